@@ -1,0 +1,56 @@
+package app.ui.menu;
+
+import com.deephost.inverterbatterycalculator.activity.MainActivity;
+
+import composable.ComposableLambdaKt;
+
+import core.Unit;
+
+import functions.Function2;
+
+import material.ScaffoldKt;
+
+import runtime.Composer;
+import runtime.StateHolder;
+
+/**
+ * Root content for the menu screen: a scaffold with a slot built from dialogVisible and a slot
+ * built from selectedOption and the activity.
+ */
+public final class MainContent implements Function2 {
+
+    public final StateHolder dialogVisible;
+    public final StateHolder selectedOption;
+    public final MainActivity activity;
+
+
+    public MainContent(StateHolder stateHolder, StateHolder stateHolder2, MainActivity activity) {
+
+        this.dialogVisible = stateHolder;
+        this.selectedOption = stateHolder2;
+        this.activity = activity;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Low two flag bits equal to 2 means the caller reports no change; the body is skipped
+        // only when the composer also allows skipping.
+        if ((intValue & 3) == 2 && composer.getSkipping())
+            composer.skipToGroupEnd();
+        else
+        {
+            final StateHolder dialogVisible = this.dialogVisible;
+            // The integer keys identify each lambda across recompositions, so they must stay fixed
+            // for remembered state to survive.
+            ScaffoldKt.scaffold(ComposableLambdaKt.composableLambda(-255978949, new DialogContent(0, dialogVisible), composer),
+                    null, null,
+                    ComposableLambdaKt.composableLambda(2109270000, new SelectionContent(selectedOption, activity), composer),
+                    0.0f, null, null, composer, 3078);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

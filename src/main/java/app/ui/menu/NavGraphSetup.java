@@ -1,0 +1,91 @@
+package app.ui.menu;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.battery.ui.BatteryScreens;
+
+import composable.ComposableLambda;
+
+import core.Unit;
+
+import functions.Function1;
+
+import intrinsics.Objects;
+
+import material.DrawerState;
+
+import navigation.NavController;
+import navigation.NavGraphBuilder;
+
+import runtime.StateHolder;
+
+import session.Session;
+
+import tasks.DelayedRunnable;
+
+/**
+ * Kind 0 builds the navigation graph; any other kind handles a chosen option. The fields hold
+ * different types per kind.
+ */
+public final class NavGraphSetup implements Function1 {
+    public final Object drawerState;
+    public final StateHolder selectedState;
+    public final StateHolder visibleState;
+    public final Object navController;
+    public final int kind;
+
+
+    public NavGraphSetup(Object drawerState, StateHolder selectedState, StateHolder visibleState, Object navController, int kind) {
+        this.kind = kind;
+        this.drawerState = drawerState;
+        this.selectedState = selectedState;
+        this.visibleState = visibleState;
+        this.navController = navController;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj) {
+        // For kind 0 the fields hold, in order, the NavController, the dialog-visibility state,
+        // the title state and the DrawerState, whatever their names say.
+        switch (kind) {
+            case 0: {
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+                Objects.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+                NavController listScreen = (NavController) drawerState;
+                ScreenContent2 visibleState1 = new ScreenContent2(listScreen, selectedState, visibleState);
+                // Both destinations share the visibility and title states, so each screen sets
+                // them while it composes.
+                BatteryScreens.addNavigationItem(navGraphBuilder, "listScreen", new ComposableLambda(1849751057, true, visibleState1));
+                DrawerState navHost = (DrawerState) navController;
+                ScreenContent2 visibleState11 = new ScreenContent2(selectedState, navHost, visibleState);
+
+                // "{name}" is the argument ScreenContent2 reads back; routes built elsewhere must
+                // keep the "detailScreen/" prefix.
+                BatteryScreens.addNavigationItem(navGraphBuilder, "detailScreen/{name}", new ComposableLambda(-554324486, true, visibleState11));
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Other kinds expect a String here, a Session in drawerState and a StateHolder in
+                // navController, or the casts throw.
+                String selectedOption = (String) obj;
+                Objects.checkNotNullParameter(selectedOption, "selectedOption");
+                selectedState.setValue(selectedOption);
+                visibleState.setValue(Boolean.TRUE);
+                StateHolder navController = (StateHolder) this.navController;
+                navController.setValue(Boolean.TRUE);
+                // Run the delayed task on the main thread after one second
+                Looper looper = Looper.getMainLooper();
+                Handler handler = new Handler(looper);
+                // 1000 ms delay; the runnable gets the same two states set just above.
+                handler.postDelayed(new DelayedRunnable(visibleState, 3, navController), 1000);
+                Session session = (Session) drawerState;
+                Session.clear(session);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+
+}
