@@ -23,7 +23,7 @@ import app.ui.menu.ActionContent;
 import app.ui.menu.AppBarMenuContent;
 import app.ui.menu.MainContent;
 import app.ui.menu.MenuItemLambdas;
-import app.ui.menu.ScaffoldBodyContent;
+import app.ui.menu.MainScaffold;
 import app.ui.menu.SelectionCallback;
 import app.ui.menu.ShareOrBillingAction;
 import app.ui.menu.TextOrButtonContent;
@@ -408,7 +408,7 @@ public abstract class BatteryScreens implements O0.e_2 {
             composer.p(false);
             Q.t0_2.a(null, b0.f_2.b(994095487, new MainContent(title, visible, activity), composer), null,
                     b0.f_2.b(-288076799, new TextOrButtonContent(1, hostState), composer), null, 0, 0L, 0L, null,
-                    b0.f_2.b(-1062012918, new ScaffoldBodyContent(activity, title, visible, hostState), composer), composer, 805309488);
+                    b0.f_2.b(-1062012918, new MainScaffold(activity, title, visible, hostState), composer), composer, 805309488);
         }
         T.k0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -490,7 +490,7 @@ public abstract class BatteryScreens implements O0.e_2 {
             }
             X6.a_2 onOpen = (X6.a_2) onOpenHolder;
             composer.p(false);
-            Q.m0_2.c(onOpen, null, false, null, MenuItemLambdas.menuIcon, composer, 196614);
+            Q.m0_2.c(onOpen, null, false, null, MenuItemLambdas.moreOptionsItem, composer, 196614);
             float zero = 0;
             f0.p_2 menuModifier = androidx.compose.foundation.layout.a_2.h(modifier, 4, zero, 16, zero);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -526,7 +526,7 @@ public abstract class BatteryScreens implements O0.e_2 {
             }
             X6.a_2 onClick = (X6.a_2) onClickHolder;
             composer.p(false);
-            Q.m0_2.c(onClick, null, false, null, MenuItemLambdas.actionIcon, composer, 196608);
+            Q.m0_2.c(onClick, null, false, null, MenuItemLambdas.shareItem, composer, 196608);
         }
         T.k0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {

@@ -45,9 +45,9 @@ public final class MainContent implements Function2 {
             final StateHolder dialogVisible = this.dialogVisible;
             // The integer keys identify each lambda across recompositions, so they must stay fixed
             // for remembered state to survive.
-            ScaffoldKt.scaffold(ComposableLambdaKt.composableLambda(-255978949, new DialogContent(0, dialogVisible), composer),
+            ScaffoldKt.scaffold(ComposableLambdaKt.composableLambda(-255978949, new TextOrButtonContent(0, dialogVisible), composer),
                     null, null,
-                    ComposableLambdaKt.composableLambda(2109270000, new SelectionContent(selectedOption, activity), composer),
+                    ComposableLambdaKt.composableLambda(2109270000, new AppBarMenuContent((T.W_2) selectedOption, activity), composer),
                     0.0f, null, null, composer, 3078);
         }
 

@@ -61,7 +61,7 @@ public final class ScreenContent2 implements Function4 {
                 Objects.checkNotNullParameter(navBackStackEntry, "it");
 
                 NavController navController = (NavController) this.navController;
-                BatteryScreens.listScreen(navController, composer, 0);
+                BatteryScreens.BottomNavBar((V1.A_2) navController, (T.o_2) composer, 0);
                 dialogVisible.setValue(Boolean.TRUE);
                 // MainScaffold compares the title with this same resource to tell that the list
                 // screen is showing.
@@ -145,7 +145,7 @@ public final class ScreenContent2 implements Function4 {
                                     dialogVisible.setValue(Boolean.FALSE);
                                     String str = ResourceStrings.stringResource(2131755050, composer);
                                     titleState.setValue(str);
-                                    BatteryScreens.detailScreen((DrawerState) navController, composer, 6);
+                                    BatteryScreens.BatteryConfigScreen((Q.G0_2) navController, (T.o_2) composer, 6);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(2098491571);

@@ -1,0 +1,80 @@
+package app.battery;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The Calculate button's callback, one kind per calculator. invoke(label) launches the calculator on
+ * the screen's scope; the states come in the calculator's own order. As the coroutine body it runs
+ * the calculator (kind 1 is BatteryVoltageRange).
+ */
+public final class ComputeAction implements X6.c_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final n7.e_2 scope;
+    public final material.DrawerState host;
+    public final k0.g focusManager;
+    public final T.W_2[] states;
+    public final int kind;
+
+    private ComputeAction(n7.e_2 scope, material.DrawerState host, k0.g focusManager, int kind, T.W_2... states) {
+        this.scope = scope;
+        this.host = host;
+        this.focusManager = focusManager;
+        this.kind = kind;
+        this.states = states;
+    }
+
+    public ComputeAction(n7.e_2 scope, material.DrawerState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, int kind) {
+        this(scope, host, focusManager, kind, a, b, c);
+    }
+
+    public ComputeAction(n7.e_2 scope, material.DrawerState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d, int kind) {
+        this(scope, host, focusManager, kind, a, b, c, d);
+    }
+
+    public ComputeAction(n7.e_2 scope, material.DrawerState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d,
+                         T.W_2 e, int kind) {
+        this(scope, host, focusManager, kind, a, b, c, d, e);
+    }
+
+    public ComputeAction(n7.e_2 scope, material.DrawerState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d,
+                         T.W_2 e, T.W_2 f, int kind) {
+        this(scope, host, focusManager, kind, a, b, c, d, e, f);
+    }
+
+    public ComputeAction(n7.e_2 scope, material.DrawerState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d,
+                         T.W_2 e, T.W_2 f, T.W_2 g, int kind) {
+        this(scope, host, focusManager, kind, a, b, c, d, e, f, g);
+    }
+
+    @Override
+    public Object invoke(Object label) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, this);
+        return K6.o_2.a;
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        Continuation cont = (Continuation) continuation;
+        T.W_2[] s = states;
+        switch (kind) {
+            case 0:
+                return new InverterSizeCalculation((Q.G0_2) host, focusManager, s[0], s[1], s[2], s[3], s[4], s[5]).calculate(cont);
+            case 1:
+                return BatteryVoltageRangeKt.BatteryVoltageRange(host, focusManager, s[0], s[1], s[2], s[3], s[4], cont);
+            case 2:
+                return new BatteryCapacityCalculation((Q.G0_2) host, focusManager, s[0], s[1], s[2], s[3], s[4], s[5]).calculate(cont);
+            case 3:
+                return ChargingVoltageCalculatorKt.ChargingVoltageCalculator(host, focusManager, s[0], s[1], s[2], s[3], cont);
+            case 4:
+                return ChargeTimeEstimatorKt.ChargeTimeEstimator(host, focusManager, s[0], s[1], s[2], s[3], s[4], cont);
+            case 5:
+                return new ElectricityCostCalculation((Q.G0_2) host, focusManager, s[0], s[1], s[2], s[3], s[4], s[5], s[6]).calculate(cont);
+            case 6:
+                return new UnitConversionCalculation((Q.G0_2) host, focusManager, s[0], s[1], s[2], s[3], s[4], s[5], s[6]).calculate(cont);
+            case 7:
+                return CapacityConverterKt.CapacityConverter(host, focusManager, s[0], s[1], s[2], cont);
+            default:
+                return RuntimeEstimatorKt.RuntimeEstimator(host, focusManager, s[0], s[1], s[2], s[3], s[4], s[5], cont);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.battery;
+
+/**
+ * A text field's onValueChange: stores the typed String in its state. Every kind does the same.
+ */
+public final class TextStateSetter implements X6.c_2 {
+    public final T.W_2 state;
+    public final int kind;
+
+    public TextStateSetter(T.W_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        state.setValue((String) text);
+        return K6.o_2.a;
+    }
+}

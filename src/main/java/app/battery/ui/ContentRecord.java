@@ -1,0 +1,7 @@
+package app.battery.ui;
+
+/**
+ * Library report model that R8 moved here; the encoders cast to it.
+ */
+public abstract class ContentRecord {
+}

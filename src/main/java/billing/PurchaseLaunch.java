@@ -1,0 +1,50 @@
+package billing;
+
+import continuation.ContinuationHandle;
+
+import core.UnitValue;
+
+import coroutine.SuspendBlock;
+
+import functions.TwoArgFunction;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import results.ResultUtils;
+
+/**
+ * The coroutine that startPurchase launches: it runs the purchase suspend function with the stored
+ * product details.
+ */
+public final class PurchaseLaunch extends SuspendBlock implements TwoArgFunction {
+    public int label;
+    public final BillingRepository client;
+
+    public PurchaseLaunch(BillingRepository billingRepository, ContinuationHandle completion) {
+        super(2, completion);
+        this.client = billingRepository;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle completion) {
+        return new PurchaseLaunch(this.client, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PurchaseLaunch) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            if (BillingRepository.runSuspend(this.client, this.client.productDetails, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Firebase encoders' FieldDescriptor.
+package I4;
+
+public final class b_2 {
+    public final String name;
+
+    private b_2(String name) {
+        this.name = name;
+    }
+
+    public static b_2 a(String name) {
+        return new b_2(name);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose material3's DropdownMenu (a) and DropdownMenuItem (b) under their shrunk holder's name.
+package Q;
+
+import node.UiNode;
+
+public final class e_2 {
+    static final D.u_2 COLUMN_SCOPE = new D.u_2() {
+    };
+
+    /** The items are composed, as a vertical LinearLayout, only while expanded. */
+    public static void a(boolean expanded, X6.a_2 onDismissRequest, f0.p_2 modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            b0.a_2 content, T.o_2 composer, int changed) {
+        composer.Q(0x4d656e75);
+        if (expanded) {
+            UiNode.start(composer, 0x506f7075, UiNode.COLUMN);
+            content.b(COLUMN_SCOPE, composer, 0);
+            UiNode.end(composer);
+        }
+        composer.p(false);
+    }
+
+    /** A FrameLayout around the text slot; a click on it or on its text runs onClick. */
+    public static void b(b0.a_2 text, X6.a_2 onClick, f0.p_2 modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, T.o_2 composer, int changed) {
+        UiNode.start(composer, 0x4974656d, UiNode.FRAME);
+        UiNode.put(composer, UiNode.P_CLICK, onClick);
+        text.invoke(composer, 0);
+        UiNode.end(composer);
+    }
+}

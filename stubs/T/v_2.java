@@ -1,0 +1,26 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: cancels the scope t when it leaves the composition.
+package T;
+
+import androidx.compose.runtime.RememberObserver;
+
+public final class v_2 implements RememberObserver {
+    public final n7.e_2 t;
+
+    public v_2(n7.e_2 scope) {
+        this.t = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(t, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}
