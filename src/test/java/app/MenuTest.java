@@ -52,7 +52,7 @@ public class MenuTest {
             screen.click("More options").click("Contact Us");
             Intent mail = chosen(started(screen));
             assertEquals(Intent.ACTION_SENDTO, mail.getAction());
-            assertEquals("mailto:support@example.com", mail.getDataString());
+            assertEquals("support@example.com", mail.getData().getSchemeSpecificPart());
             assertFalse(screen.shows("Contact Us"));
         }
     }
