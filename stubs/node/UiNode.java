@@ -202,7 +202,7 @@ public class UiNode implements View.OnClickListener, View.OnFocusChangeListener,
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (change != null && !s.toString().equals(text)) {
+        if (change != null && !s.toString().equals(text == null ? "" : text)) {
             change.invoke(s.toString());
         }
     }

@@ -19,8 +19,8 @@ import java.util.List;
 public final class a_2 {
     /**
      * With options, focusing the field opens a menu of them. Picking one stores it in the state
-     * behind onValueChange (always a TextStateSetter), keeps the field read-only for a second and
-     * clears focus, which closes the menu.
+     * behind onValueChange (always a TextStateSetter) and clears focus. The pick also sets picked,
+     * which hides the menu at once, and a second later DelayedRunnable resets picked and expanded.
      */
     public static void a(List options, f0.p_2 modifier, String label, String value, boolean flag, X6.c_2 onValueChange,
                          T.o_2 composer, int changed, int defaults) {
@@ -34,20 +34,20 @@ public final class a_2 {
         T.W_2 expanded = state(composer, Boolean.FALSE);
         T.W_2 picked = state(composer, Boolean.FALSE);
         k0.g focusManager = (k0.g) composer.k(E0.t0_2.g);
-        TextFieldKt.OutlinedTextField(value, onValueChange, label, flag || (Boolean) picked.getValue(),
-                new SelectionCallback(options, 1, expanded), composer);
-        NavGraphSetup onPick = new NavGraphSetup(focusManager, ((TextStateSetter) onValueChange).state, picked, picked, 1);
-        Q.e_2.a((Boolean) expanded.getValue(), new ToggleAction(expanded, 2), modifier, 0L, null, null, null, 0L, 0f, 0f,
+        TextFieldKt.OutlinedTextField(value, onValueChange, label, flag, new SelectionCallback(options, 1, expanded), composer);
+        NavGraphSetup onPick = new NavGraphSetup(focusManager, ((TextStateSetter) onValueChange).state, picked, expanded, 1);
+        boolean shown = (Boolean) expanded.getValue() && !(Boolean) picked.getValue();
+        Q.e_2.a(shown, new ToggleAction(expanded, 2), modifier, 0L, null, null, null, 0L, 0f, 0f,
                 b0.f_2.b(-1302571930, new Items(options, onPick), composer), composer, 0);
         composer.p(false);
     }
 
-    /** The menu's content (one item per option) and, for one option, the item's text. */
-    static final class Items implements X6.e_2, X6.f_2 {
-        final Object options;
+    /** The menu's content: one item per option. */
+    static final class Items implements X6.f_2 {
+        final List options;
         final NavGraphSetup onPick;
 
-        Items(Object options, NavGraphSetup onPick) {
+        Items(List options, NavGraphSetup onPick) {
             this.options = options;
             this.onPick = onPick;
         }
@@ -55,16 +55,25 @@ public final class a_2 {
         @Override
         public Object b(Object scope, Object obj, Object changed) {
             T.o_2 composer = (T.o_2) obj;
-            for (Object option : (List) options) {
-                Q.e_2.b(new b0.a_2(1514288364, true, new Items(option, null)), new ActionLambda(onPick, 5, option), null, false,
+            for (Object option : options) {
+                Q.e_2.b(new b0.a_2(1514288364, true, new Label((String) option)), new ActionLambda(onPick, 5, option), null, false,
                         null, null, composer, 6);
             }
             return K6.o_2.a;
         }
+    }
+
+    /** An item's text. */
+    static final class Label implements X6.e_2 {
+        final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
 
         @Override
-        public Object invoke(Object obj, Object changed) {
-            j4.a_2.f((String) options, 16, (T.o_2) obj, 0, 0);
+        public Object invoke(Object composer, Object changed) {
+            j4.a_2.f(text, 16, (T.o_2) composer, 0, 0);
             return K6.o_2.a;
         }
     }

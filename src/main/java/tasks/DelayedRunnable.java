@@ -3,7 +3,7 @@ package tasks;
 import runtime.StateHolder;
 
 /**
- * Posted a second after a dropdown pick (kind 3): resets both flags the pick set to FALSE.
+ * Posted a second after a dropdown pick (kind 3): resets the picked and expanded flags to FALSE.
  */
 public final class DelayedRunnable implements Runnable {
     public final StateHolder first;

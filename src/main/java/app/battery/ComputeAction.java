@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 /**
  * The Calculate button's callback, one kind per calculator. invoke(label) launches the calculator on
  * the screen's scope; the states come in the calculator's own order. As the coroutine body it runs
- * the calculator (kind 1 is BatteryVoltageRange).
+ * the calculator (kind 1 is BatteryVoltageRange) in a coroutine body of its own.
  */
-public final class ComputeAction implements X6.c_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComputeAction implements X6.c_2 {
     public final n7.e_2 scope;
     public final material.DrawerState host;
     public final k0.g focusManager;
@@ -48,13 +48,11 @@ public final class ComputeAction implements X6.c_2, kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object label) {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, this);
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (coroutineScope, continuation) -> calculate((Continuation) continuation));
         return K6.o_2.a;
     }
 
-    @Override
-    public Object invoke(Object coroutineScope, Object continuation) {
-        Continuation cont = (Continuation) continuation;
+    Object calculate(Continuation cont) {
         T.W_2[] s = states;
         switch (kind) {
             case 0:

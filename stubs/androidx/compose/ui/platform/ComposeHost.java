@@ -30,7 +30,7 @@ public final class ComposeHost {
         session.Session focusManager = new session.Session() {
             @Override
             public void a() {
-                View focused = activity.getCurrentFocus();
+                View focused = activity.getWindow().getDecorView().findFocus();
                 if (focused != null) {
                     focused.clearFocus();
                 }
