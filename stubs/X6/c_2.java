@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function1 under its shrunk name.
+// Stand-in for Kotlin's Function1 under its shrunk name; the same type as functions.Function1.
 package X6;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends functions.Function1 {
 }

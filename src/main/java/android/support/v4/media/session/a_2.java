@@ -11,10 +11,9 @@ import material.DrawerState;
  * Conversion screen.
  */
 public final class a_2 {
-    /** A button showing text; a tap calls onClick(text) (ActionLambda's default kind wants a functions.Function1). */
-    public static void a(String text, int i, X6.c_2 onClick, runtime.Composer composer, int changed) {
-        androidx.compose.material3.ButtonKt.Button(text, new ActionLambda((functions.Function1) onClick::invoke, 5, text),
-                T.o_2.of(runtime.Composer.unwrap(composer)));
+    /** A button showing text; a tap calls onClick(text) through ActionLambda's default kind. */
+    public static void a(String text, int i, functions.Function1 onClick, runtime.Composer composer, int changed) {
+        androidx.compose.material3.ButtonKt.Button(text, new ActionLambda(onClick, 5, text), (T.o_2) composer);
     }
 
     /** Watts Amps Conversion, laid out as BatteryConfigScreen: choices, fields, Calculate, result. */
