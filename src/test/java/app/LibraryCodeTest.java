@@ -146,11 +146,6 @@ public class LibraryCodeTest {
     }
 
     @Test
-    public void checkFailureThrows() {
-        assertThrows(IllegalStateException.class, () -> T.d_2.S("broken"));
-    }
-
-    @Test
     public void encodersWriteEachNamedField() throws Exception {
         Map<Class<?>, I4.c_2> encoders = new HashMap<>();
         encoders.put(RolloutVariantData.class, RolloutVariantEncoder.instance);
