@@ -78,4 +78,21 @@ public class MenuTest {
             assertFalse(dialog.isShowing());
         }
     }
+
+    @Test
+    public void backClosesTheMenuShownLastAndStaysOnTheScreen() {
+        try (Screen screen = new Screen()) {
+            screen.click("More options").back();
+            assertFalse(screen.shows("Rating"));
+            assertTrue(screen.shows("Inverter Size"));
+            screen.click("Charging Voltage").click("Lithium Phosphate").find("Battery Voltage").requestFocus();
+            Screen.idle();
+            assertTrue(screen.shows("25.6"));
+            screen.back();
+            assertFalse(screen.shows("25.6"));
+            assertTrue(screen.shows("Calculate"));
+            screen.back();
+            assertTrue(screen.shows("Inverter Size"));
+        }
+    }
 }

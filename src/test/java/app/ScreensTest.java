@@ -3,6 +3,11 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -123,6 +128,20 @@ public class ScreensTest {
             assertEquals("Battery Calculator", screen.texts().get(0));
             assertFalse(screen.shows("Calculate"));
             check(screen, "Battery Backup Time");
+        }
+    }
+
+    @Test
+    public void aMessageIsReplacedAtOnceAndGoesAfterFourSeconds() {
+        try (Screen screen = open("mAh to Ah", "Enter Battery Capacity in mAh")) {
+            screen.type("Battery Capacity in mAh", "abc").click("Calculate");
+            check(screen, "Enter Valid Input");
+            assertFalse(screen.shows("Enter Battery Capacity in mAh"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3999));
+            check(screen, "Enter Valid Input");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+            Screen.idle();
+            assertFalse(screen.shows("Enter Valid Input"));
         }
     }
 }

@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        if (!navigation.NavController.popCurrent()) {
+        if (!Q.e_2.dismissLast() && !navigation.NavController.popCurrent()) {
             super.onBackPressed();
         }
     }
