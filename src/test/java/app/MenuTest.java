@@ -61,6 +61,8 @@ public class MenuTest {
     public void aLinkThatNoAppCanOpenIsIgnored() {
         try (Screen screen = new Screen()) {
             shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+            screen.click("More options").click("Rating");
+            assertFalse(screen.shows("Rating"));
             screen.click("More options").click("Privacy Policy");
             assertFalse(screen.shows("Privacy Policy"));
             assertTrue(screen.shows("Inverter Size"));

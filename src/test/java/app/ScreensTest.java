@@ -34,7 +34,7 @@ public class ScreensTest {
         try (Screen screen = open("Inverter Size", "Enter Total Load in Watts")) {
             screen.type("Total Load in Watts", "800").type("Backup Hours", "4").type("Battery Voltage", "12")
                     .type("Power Factor", "0.8").click("Calculate");
-            check(screen, "Inverter 1563 VA - 1875 VA");
+            check(screen, "Inverter 1250 VA - 1500 VA");
             check(screen, "Battery 417 Ah - 500 Ah");
         }
     }
@@ -74,7 +74,9 @@ public class ScreensTest {
     @Test
     public void batteryPercentage() {
         try (Screen screen = open("Battery Percentage", "Select Battery Voltage")) {
-            screen.click("Lithium Phosphate").type("Battery Voltage", "12.8");
+            screen.click("Lithium Phosphate").type("Battery Voltage", ".");
+            assertFalse(screen.shows("Number of Cells"));
+            screen.type("Battery Voltage", "12.8");
             check(screen, "Number of Cells : 4");
             screen.type("Battery Current Voltage", "12.8").click("Calculate");
             check(screen, "Battery - 50%");

@@ -3,6 +3,7 @@ package app.battery
 import Q.G0_2
 import T.W_2
 import k0.g
+import k4.b_2
 
 // Validates the inputs and shows the suggested inverter VA range and battery Ah range.
 class InverterSizeCalculation(
@@ -30,20 +31,21 @@ class InverterSizeCalculation(
                 val backupHoursValue = backupHoursInput.value.toDouble()
                 val batteryVoltageValue = batteryVoltageInput.value.toDouble()
                 val powerFactorValue = powerFactorInput.value.toDouble()
+                if (b_2.r(batteryVoltageValue) || b_2.r(powerFactorValue)) {
+                    messenger.b("Enter Valid Input")
+                    return
+                }
 
                 // Load gets 25% headroom and is then divided by the power factor, e.g. 800 W at PF
                 // 0.8 gives 800 × 1.25 / 0.8 = 1250.
                 val inverterKVA = (totalLoadValue * 1.25) / powerFactorValue
-                // The value is divided by the power factor a second time: 1250 / 0.8 = 1562.5,
-                // shown as VA.
-                val inverterKW = inverterKVA / powerFactorValue
                 // Example: 1250 × 4 h / 12 V = 416.67, which rounds to 417 Ah, and the upper bound
                 // is 500 Ah.
                 val batteryAH = inverterKVA * backupHoursValue / batteryVoltageValue
 
                 // Each range runs from the rounded value to 20% above it.
-                val kvaMin = Math.round(inverterKW).toInt()
-                val kvaMax = Math.round(inverterKW * 1.2).toInt()
+                val kvaMin = Math.round(inverterKVA).toInt()
+                val kvaMax = Math.round(inverterKVA * 1.2).toInt()
 
                 val ampMin = Math.round(batteryAH).toInt()
                 val ampMax = Math.round(batteryAH * 1.2).toInt()

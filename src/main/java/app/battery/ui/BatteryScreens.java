@@ -36,6 +36,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 /**
  * Subclasses supply getChild and getParentNode. The four interface methods below are built on
  * those two, and -1 means there is no such node.
@@ -256,10 +258,9 @@ public abstract class BatteryScreens implements O0.e_2 {
                 if (typeHash != -870755144) {
                     if (typeHash == 2056088398 && type.equals("Lithium Phosphate")) {
                         voltageOptions.setValue(L6.n_2.I(new String[]{"3.2", "6.4", "9.6", "12.8", "25.6", "48"}));
-                        // Empty input hides the count. Any non-empty text must parse as a number,
-                        // since Double.parseDouble throws NumberFormatException on text such as
-                        // "12V" or ".".
-                        if (((String) voltageInput.getValue()).length() > 0) {
+                        // Empty input, or text that is no number such as "12V" or ".", hides the
+                        // count.
+                        if (StringsKt.toDoubleOrNull((String) voltageInput.getValue()) != null) {
                             Object[] formatArgs = new Object[1];
                             // For example, 12.8 / 3.2 gives 4 and 48 / 3.2 gives 15.
                             double cells = Double.parseDouble((String) voltageInput.getValue()) / 3.2;
@@ -275,7 +276,7 @@ public abstract class BatteryScreens implements O0.e_2 {
                     }
                 } else if (type.equals("Lithium Iron")) {
                     voltageOptions.setValue(L6.n_2.I(new String[]{"3.7", "7.4", "11.1", "14.8", "48.1"}));
-                    if (((String) voltageInput.getValue()).length() > 0) {
+                    if (StringsKt.toDoubleOrNull((String) voltageInput.getValue()) != null) {
                         Object[] formatArgs = new Object[1];
                         // For example, 11.1 / 3.7 gives 3 and 48.1 / 3.7 gives 13.
                         double cells = Double.parseDouble((String) voltageInput.getValue()) / 3.7;
@@ -289,7 +290,7 @@ public abstract class BatteryScreens implements O0.e_2 {
                 }
             } else if (type.equals("Lead Acid")) {
                 voltageOptions.setValue(L6.n_2.I(new String[]{"12", "24", "48"}));
-                if (((String) voltageInput.getValue()).length() > 0) {
+                if (StringsKt.toDoubleOrNull((String) voltageInput.getValue()) != null) {
                     Object[] formatArgs = new Object[1];
                     // For example, 24 / 2 gives 12, while 13 gives 6.5, which is shown as 7.
                     double cells = Double.parseDouble((String) voltageInput.getValue()) / 2;

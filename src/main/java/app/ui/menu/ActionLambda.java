@@ -41,7 +41,10 @@ public final class ActionLambda implements Function0 {
             case 0: {
                 MainActivity activity1 = (MainActivity) activity;
                 String myPkg = activity1.getPackageName();
-                activity1.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + myPkg)));
+                try {
+                    activity1.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + myPkg)));
+                } catch (ActivityNotFoundException e) {
+                }
                 ((StateHolder) visibleState).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
 
