@@ -11,6 +11,8 @@ import app.ui.menu.ToggleAction;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The app's text field (a dropdown when it has options) and the pieces every calculator screen
  * repeats after BatteryConfigScreen: the remembered scope, the column node, remembered states,
@@ -59,7 +61,7 @@ public final class a_2 {
                 Q.e_2.b(new b0.a_2(1514288364, true, new Label((String) option)), new ActionLambda(onPick, 5, option), null, false,
                         null, null, composer, 6);
             }
-            return K6.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -74,7 +76,7 @@ public final class a_2 {
         @Override
         public Object invoke(Object composer, Object changed) {
             j4.a_2.f(text, 16, (T.o_2) composer, 0, 0);
-            return K6.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -15,6 +15,7 @@ import coroutine.ContinuationBase;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -89,6 +90,6 @@ public final class BillingRepository {
         }
         billingRepository.pendingResult = result;
         Log.i(billingRepository.log, "InAppBilling : billing flow - " + ((BillingResult) result).responseCode);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

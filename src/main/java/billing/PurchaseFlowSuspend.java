@@ -2,7 +2,7 @@ package billing;
 
 import common.PurchaseParams;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutine.SuspendBlock;
 
@@ -36,7 +36,7 @@ public final class PurchaseFlowSuspend extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PurchaseFlowSuspend) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PurchaseFlowSuspend) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package billing;
 
 import continuation.ContinuationHandle;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutine.SuspendBlock;
 
@@ -33,7 +33,7 @@ public final class PurchaseLaunch extends SuspendBlock implements TwoArgFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PurchaseLaunch) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PurchaseLaunch) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class PurchaseLaunch extends SuspendBlock implements TwoArgFunction
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import animation.AnimatedScope;
 
 import functions.Function1;
 
+import kotlin.Unit;
+
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import navigation.NavGraph;
@@ -40,7 +42,7 @@ public final class NavHostKt {
         if (scope != null) {
             scope.d = (restarted, flags) -> {
                 navHost(navController, a, b, c, d, e, f, builder, (Composer) restarted, changed | 1);
-                return K6.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,6 @@
 package app.battery;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -49,7 +50,7 @@ public final class ComputeAction implements X6.c_2 {
     public Object invoke(Object label) {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (coroutineScope, continuation) -> calculate((Continuation) continuation));
-        return K6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     Object calculate(Continuation cont) {

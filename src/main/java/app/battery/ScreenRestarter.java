@@ -2,6 +2,8 @@ package app.battery;
 
 import app.battery.ui.BatteryScreens;
 
+import kotlin.Unit;
+
 /**
  * The restart lambda of a calculator screen, one kind per screen in the list's order (kind 4 is
  * BatteryConfigScreen).
@@ -50,6 +52,6 @@ public final class ScreenRestarter implements X6.e_2 {
                 results.Results.detailScreen(host, composer, flags);
                 break;
         }
-        return K6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

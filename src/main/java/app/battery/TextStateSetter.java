@@ -1,5 +1,7 @@
 package app.battery;
 
+import kotlin.Unit;
+
 /**
  * A text field's onValueChange: stores the typed String in its state. Every kind does the same.
  */
@@ -15,6 +17,6 @@ public final class TextStateSetter implements X6.c_2 {
     @Override
     public Object invoke(Object text) {
         state.setValue((String) text);
-        return K6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import com.deephost.inverterbatterycalculator.activity.MainActivity;
 
 import app.battery.ui.BatteryScreens;
 
+import kotlin.Unit;
+
 /**
  * Always draws, with no skip test. Kinds 0 to 2 need a MainActivity target, and any other kind
  * needs an A_2.
@@ -42,6 +44,6 @@ public final class ActionContent implements X6.e_2 {
                 BatteryScreens.BottomNavBar((A_2) target, composer, changed);
                 break;
         }
-        return K6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

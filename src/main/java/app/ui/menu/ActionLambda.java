@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import com.deephost.inverterbatterycalculator.activity.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -10,6 +10,8 @@ import com.deephost.inverterbatterycalculator.activity.MainActivity;
 
 import app.battery.ui.BatteryScreens;
 
+import kotlin.Unit;
+
 /**
  * Three-argument content for the app bar, where the constructor chosen sets kind. (state,
  * activity) gives kind 0, the bar actions. (activity, state) gives kind 1, the dropdown items.
@@ -57,7 +59,7 @@ public final class AppBarMenuContent implements X6.f_2 {
                 } else {
                     composer.L();
                 }
-                return K6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u_2 scope = (u_2) obj;
@@ -140,7 +142,7 @@ public final class AppBarMenuContent implements X6.f_2 {
                 } else {
                     composer.L();
                 }
-                return K6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

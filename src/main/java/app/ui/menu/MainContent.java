@@ -4,7 +4,7 @@ import com.deephost.inverterbatterycalculator.activity.MainActivity;
 
 import composable.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -17,7 +17,7 @@ import com.google.android.play.core.review.ReviewException;
 
 import completion.CompletionSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ReviewErrors;
 

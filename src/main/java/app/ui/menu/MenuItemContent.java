@@ -7,6 +7,8 @@ import Q.Y0_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import m0.Q_2;
 
 /**
@@ -50,7 +52,7 @@ public final class MenuItemContent implements X6.e_2 {
                 } else {
                     composer.L();
                 }
-                return K6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 T.o_2 composer = (T.o_2) obj;
@@ -95,7 +97,7 @@ public final class MenuItemContent implements X6.e_2 {
                 } else {
                     composer.L();
                 }
-                return K6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 T.o_2 composer = (T.o_2) obj;
@@ -105,7 +107,7 @@ public final class MenuItemContent implements X6.e_2 {
                 } else {
                     composer.L();
                 }
-                return K6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 T.o_2 composer = (T.o_2) obj;
@@ -150,7 +152,7 @@ public final class MenuItemContent implements X6.e_2 {
                 } else {
                     composer.L();
                 }
-                return K6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 T.o_2 composer = (T.o_2) obj;
@@ -160,7 +162,7 @@ public final class MenuItemContent implements X6.e_2 {
                 } else {
                     composer.L();
                 }
-                return K6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 T.o_2 composer = (T.o_2) obj;
@@ -170,7 +172,7 @@ public final class MenuItemContent implements X6.e_2 {
                 } else {
                     composer.L();
                 }
-                return K6.o_2.a;
+                return Unit.INSTANCE;
             }
             // This handles kind 6 and also any unknown kind.
             default: {
@@ -181,7 +183,7 @@ public final class MenuItemContent implements X6.e_2 {
                 } else {
                     composer.L();
                 }
-                return K6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import app.battery.ui.BatteryScreens;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

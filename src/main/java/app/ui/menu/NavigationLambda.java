@@ -7,7 +7,7 @@ import android.os.Bundle;
 import collections.BaseCollection;
 import collections.BaseMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -7,6 +7,8 @@ import com.deephost.inverterbatterycalculator.activity.MainActivity;
 import app.battery.ui.BatteryScreens;
 import app.ui.theme.ThemeKt;
 
+import kotlin.Unit;
+
 /**
  * Nested screen content. The default kind wraps AppTheme around kind 1, kind 1 wraps T0_2.a around
  * kind 0, and kind 0 draws MainScaffold. Each level uses the same skip test on the low two bits of
@@ -33,7 +35,7 @@ public final class ScreenContent implements X6.e_2 {
                 } else {
                     composer.L();
                 }
-                return K6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 T.o_2 composer = (T.o_2) obj;
@@ -45,7 +47,7 @@ public final class ScreenContent implements X6.e_2 {
                 } else {
                     composer.L();
                 }
-                return K6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.o_2 composer = (T.o_2) obj;
@@ -55,7 +57,7 @@ public final class ScreenContent implements X6.e_2 {
                 } else {
                     composer.L();
                 }
-                return K6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import app.battery.ui.BatteryScreens;
 
 import checks.ArgumentChecker;
 
-import core.Unit;
+import kotlin.Unit;
 
 import detail.DetailScreenKt;
 

@@ -9,6 +9,8 @@ import java.util.List;
 
 import app.ui.dropdown.DropdownFieldKt;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 fills a LazyColumn, kind 1 reacts to focus changes, and any other kind stores a chosen
  * option.
@@ -58,6 +60,6 @@ public final class SelectionCallback implements X6.c_2 {
                 k0.g.a((k0.g) data);
                 break;
         }
-        return K6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

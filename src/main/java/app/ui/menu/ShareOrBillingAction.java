@@ -9,6 +9,8 @@ import com.deephost.inverterbatterycalculator.activity.MainActivity;
 import billing.BillingCallbackTask;
 import billing.BillingRepository;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 opens a share chooser. Kind 1 builds and returns a billing client for a BillingRepository
  * target. Any other kind returns target itself.
@@ -44,7 +46,7 @@ public final class ShareOrBillingAction implements X6.a_2 {
                     activity.startActivity(Intent.createChooser(intent, "choose one"));
                 } catch (Exception e) {
                 }
-                return K6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BillingRepository billingRepository = (BillingRepository) target;

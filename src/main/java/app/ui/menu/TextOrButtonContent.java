@@ -6,6 +6,8 @@ import Q.m0_2;
 
 import T.W_2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the String held in a W_2 state as text. Any other kind passes a G0_2 state to
  * m0_2.e. Both use the same low-two-bit skip test as the menu labels.
@@ -34,7 +36,7 @@ public final class TextOrButtonContent implements X6.e_2 {
                 } else {
                     composer.L();
                 }
-                return K6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.o_2 composer = (T.o_2) obj;
@@ -44,7 +46,7 @@ public final class TextOrButtonContent implements X6.e_2 {
                 } else {
                     composer.L();
                 }
-                return K6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

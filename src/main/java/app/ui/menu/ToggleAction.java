@@ -4,6 +4,8 @@ import T.W_2;
 
 import app.ui.dropdown.DropdownFieldKt;
 
+import kotlin.Unit;
+
 /**
  * No-argument state action. Kind 0 flips a Boolean state, kind 1 sets it false, and any other kind
  * collapses the dropdown through DropdownFieldKt.
@@ -36,7 +38,7 @@ public final class ToggleAction implements X6.a_2 {
                 DropdownFieldKt.setExpanded(state, false);
                 break;
         }
-        return K6.o_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -6,6 +6,8 @@ import com.deephost.inverterbatterycalculator.activity.MainActivity;
 
 import app.analytics.AnalyticsLogger;
 
+import kotlin.Unit;
+
 /**
  * Callback for an app update info result. Kind 0 acts only on status 3. Any other kind acts only
  * on status 2 with a non-null PendingIntent.
@@ -25,7 +27,7 @@ public final class UpdateInfoListener implements X6.c_2 {
 
     @Override
     public Object invoke(Object obj) {
-        K6.o_2 unit = K6.o_2.a;
+        Unit unit = Unit.INSTANCE;
         b4.a_2 appUpdateInfo = (b4.a_2) obj;
         AnalyticsLogger firebaseAnalyticsLogger = this.analytics;
         MainActivity activity = this.activity;
