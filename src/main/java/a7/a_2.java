@@ -12,6 +12,7 @@ import app.ui.menu.ToggleAction;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's text field (a dropdown when it has options) and the pieces every calculator screen
@@ -103,7 +104,7 @@ public final class a_2 {
         }
         T.d_2.Q(composer, D0.i.e, columnPolicy);
         T.d_2.Q(composer, D0.i.d, localMap);
-        if (composer.O || !Y6.j_2.a(composer.G(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
             v4.s_2.h(compositeKey, composer, compositeKey, D0.i.f);
         }
         T.d_2.Q(composer, D0.i.c, materialized);

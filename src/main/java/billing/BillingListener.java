@@ -7,8 +7,6 @@ import billingapi.BillingResult;
 import billingapi.ProductList;
 import billingapi.ResponseCodes;
 
-import nullsafety.Objects;
-
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -20,6 +18,8 @@ import com.google.android.gms.internal.play_billing.C_2;
 import com.google.android.gms.internal.play_billing.T_2;
 import com.google.android.gms.internal.play_billing.p0_2;
 import com.google.android.gms.internal.play_billing.z_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import preconditions.ArgumentChecker;
 
@@ -42,7 +42,7 @@ public final class BillingListener {
     public final void onBillingResult(BillingResult billingResult) {
         int mode = this.mode;
         BillingRepository billingRepository = this.client;
-        Objects.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         switch (mode) {
             case 0:
                 if (billingResult.responseCode == 0) {

@@ -36,6 +36,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -141,7 +142,7 @@ public abstract class BatteryScreens implements O0.e_2 {
      * be reordered, or added or skipped conditionally, between compositions.
      */
     public static final void BatteryConfigScreen(Q.G0_2 snackBarHostState, T.o_2 composer, int changed) {
-        Y6.j_2.f(snackBarHostState, "snackBarHostState");
+        Intrinsics.checkNotNullParameter(snackBarHostState, "snackBarHostState");
         composer.S(1655735103);
         // When changed & 3 equals 2 and composer.x() is true, the whole body is skipped. The
         // restart hook at the end still runs.
@@ -178,7 +179,7 @@ public abstract class BatteryScreens implements O0.e_2 {
             T.d_2.Q(composer, D0.i.d, localMap);
             D0.h_2 setCompositeKey = D0.i.f;
             // The composite key is written only for a new node or when the stored value differs.
-            if (composer.O || !Y6.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 v4.s_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.d_2.Q(composer, D0.i.c, materialized);
@@ -418,7 +419,7 @@ public abstract class BatteryScreens implements O0.e_2 {
     }
 
     public static final void BottomNavBar(V1.A_2 navController, T.o_2 composer, int changed) {
-        Y6.j_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.S(-2007630271);
         if ((((composer.h(navController) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -476,7 +477,7 @@ public abstract class BatteryScreens implements O0.e_2 {
             T.d_2.Q(composer, D0.i.e, boxPolicy);
             T.d_2.Q(composer, D0.i.d, localMap);
             D0.h_2 setCompositeKey = D0.i.f;
-            if (composer.O || !Y6.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 v4.s_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.d_2.Q(composer, D0.i.c, materialized);
@@ -596,7 +597,7 @@ public abstract class BatteryScreens implements O0.e_2 {
      * refHolder.t.
      */
     public static j2.b_2 getOrCreateDatabaseHolder(R3.b_2 refHolder, SQLiteDatabase database) {
-        Y6.j_2.f(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
         j2.b_2 holder = (j2.b_2) refHolder.t;
         if (holder == null || !holder.t.equals(database)) {
             holder = new j2.b_2(database);
@@ -619,7 +620,7 @@ public abstract class BatteryScreens implements O0.e_2 {
      */
     public static List singletonListOf(Object element) {
         List list = Collections.singletonList(element);
-        Y6.j_2.e(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 

@@ -11,6 +11,7 @@ import com.deephost.inverterbatterycalculator.activity.MainActivity;
 import app.battery.ui.BatteryScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content for the app bar, where the constructor chosen sets kind. (state,
@@ -43,7 +44,7 @@ public final class AppBarMenuContent implements X6.f_2 {
                 Q_2 scope = (Q_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Y6.j_2.f(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // Skips only when changed & 17 equals 16 and composer.x() is true. For example, 16
                 // may skip, while 17 or 0 always draws.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -65,7 +66,7 @@ public final class AppBarMenuContent implements X6.f_2 {
                 u_2 scope = (u_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Y6.j_2.f(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Items appear in this order: rating, more apps, remove ads, privacy policy,
                     // contact us. Each ActionLambda index from 0 to 4 must match its item, or a

@@ -8,6 +8,8 @@ import com.onesignal.notifications.internal.registration.impl.a_2$b;
 import billing.BillingListener;
 import billing.BillingRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog button handler. Kind 0 expects a MainActivity target. Any other kind passes the target,
  * dialog and button index on to the notifications registration handler.
@@ -26,7 +28,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (kind) {
             case 0 :
                 int stable = MainActivity.stable;
-                Y6.j_2.f(dialogInterface, "dialogInterface");
+                Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
                 MainActivity activity = (MainActivity) target;
                 BillingRepository billingRepository = activity.billingRepository;
                 // With no billing repository nothing is bought, but the dialog is still dismissed

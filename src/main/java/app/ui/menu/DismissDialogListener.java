@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 
 import com.deephost.inverterbatterycalculator.activity.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closes the dialog whichever button index is clicked, and does nothing else.
  */
@@ -11,7 +13,7 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         int stable = MainActivity.stable;
-        Y6.j_2.f(dialogInterface, "dialogInterface");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
     }
 }

@@ -1,11 +1,10 @@
 package app.ui.menu;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 import functions.Function4;
-
-import intrinsics.Objects;
 
 import lazy.LazyItemScope;
 
@@ -34,7 +33,7 @@ public final class ItemListContent implements Function4 {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        Objects.checkNotNullParameter(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // If the caller has not reported whether the index changed, it is compared here: 32 means
         // changed, 16 means the same.
         if ((intValue2 & 48) == 0) {

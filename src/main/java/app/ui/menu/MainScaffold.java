@@ -18,14 +18,13 @@ import com.google.android.play.core.review.ReviewException;
 import completion.CompletionSource;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.ReviewErrors;
 
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-
-import intrinsics.Objects;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -105,7 +104,7 @@ public final class MainScaffold implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Objects.checkNotNullParameter(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If the caller has not reported whether padding changed, it is compared here: 4 means
         // changed, 2 means the same.
         if ((intValue & 6) == 0) {
@@ -136,7 +135,7 @@ public final class MainScaffold implements Function3 {
             SetMeasure setMeasureBlock = ComposeUiNode.setKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs,
             // sparing redundant updates.
-            if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeKeys.applyKeyHash(keyHash, composer, keyHash, setMeasureBlock);
             }
             Updater.set(composer, ComposeUiNode.setModifier, modifier);
@@ -171,7 +170,7 @@ public final class MainScaffold implements Function3 {
             composer.end(false);
             // The list screen sets this title, so this block runs only while it is shown; leaving
             // it resets the flag.
-            if (Objects.areEqual((String) titleState.getValue(), activity.getString(2131755039))) {
+            if (Intrinsics.areEqual((String) titleState.getValue(), activity.getString(2131755039))) {
                 if (!((Boolean) myVar.getValue()).booleanValue()) {
                     int count = MainActivity.stateCode;
                     Log.d("BatteryTag", "BackPress");

@@ -8,10 +8,9 @@ import app.battery.ui.BatteryScreens;
 import composable.ComposableLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
-
-import intrinsics.Objects;
 
 import material.DrawerState;
 
@@ -52,7 +51,7 @@ public final class NavGraphSetup implements Function1 {
         switch (kind) {
             case 0: {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-                Objects.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 NavController listScreen = (NavController) drawerState;
                 ScreenContent2 visibleState1 = new ScreenContent2(listScreen, selectedState, visibleState);
                 // Both destinations share the visibility and title states, so each screen sets
@@ -70,7 +69,7 @@ public final class NavGraphSetup implements Function1 {
                 // Other kinds expect a String here, a Session in drawerState and a StateHolder in
                 // navController, or the casts throw.
                 String selectedOption = (String) obj;
-                Objects.checkNotNullParameter(selectedOption, "selectedOption");
+                Intrinsics.checkNotNullParameter(selectedOption, "selectedOption");
                 selectedState.setValue(selectedOption);
                 visibleState.setValue(Boolean.TRUE);
                 StateHolder navController = (StateHolder) this.navController;

@@ -8,10 +8,9 @@ import collections.BaseCollection;
 import collections.BaseMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
-
-import intrinsics.Objects;
 
 import navigation.NavController;
 import navigation.NavDestination;
@@ -43,13 +42,13 @@ public final class NavigationLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 String text = (String) obj;
-                Objects.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 // The text becomes the "{name}" argument of "detailScreen/{name}", so it must
                 // equal one of the titles ScreenContent2 compares against.
                 String route = "detailScreen/" + text;
                 NavController navController = (NavController) target;
                 navController.getClass();
-                Objects.checkNotNullParameter(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 // Navigating before a graph is set throws IllegalArgumentException instead of
                 // failing silently.
                 if (navController.graph == null) {
@@ -76,7 +75,7 @@ public final class NavigationLambda implements Function1 {
                         String str = node.route;
                         // A destination without a route gets an empty URI.
                         Uri url = Uri.parse(str != null ? "android-app://androidx.navigation/".concat(str) : "");
-                        Objects.checkNotNull(url);
+                        Intrinsics.checkNotNull(url);
                         intent.setDataAndType(url, null);
                         intent.setAction(null);
                         result.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
@@ -89,7 +88,7 @@ public final class NavigationLambda implements Function1 {
                 return obj == (BaseCollection) target ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry entry = (Map.Entry) obj;
-                Objects.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 BaseMap map = (BaseMap) target;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

@@ -9,12 +9,11 @@ import app.battery.ui.BatteryScreens;
 import checks.ArgumentChecker;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import detail.DetailScreenKt;
 
 import functions.Function4;
-
-import intrinsics.Objects;
 
 import material.DrawerState;
 
@@ -57,8 +56,8 @@ public final class ScreenContent2 implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Objects.checkNotNullParameter(animatedScope, "$this$composable");
-                Objects.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
 
                 NavController navController = (NavController) this.navController;
                 BatteryScreens.BottomNavBar((V1.A_2) navController, (T.o_2) composer, 0);
@@ -75,8 +74,8 @@ public final class ScreenContent2 implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Objects.checkNotNullParameter(animatedScope, "$this$composable");
-                Objects.checkNotNullParameter(navBackStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                 // A missing argument bundle or "name" key falls back to an empty name.
                 String string;
                 BaseBundle arguments = navBackStackEntry.getArguments();

@@ -10,6 +10,7 @@ import java.util.List;
 import app.ui.dropdown.DropdownFieldKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 fills a LazyColumn, kind 1 reacts to focus changes, and any other kind stores a chosen
@@ -33,7 +34,7 @@ public final class SelectionCallback implements X6.c_2 {
         switch (this.kind) {
             case 0 :
                 E.f_2 scope = (E.f_2) obj;
-                Y6.j_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = (List) data;
                 // There is one row per list entry, drawn by ItemListContent with state as an A_2.
                 // An empty list yields zero rows.
@@ -43,7 +44,7 @@ public final class SelectionCallback implements X6.c_2 {
                 break;
             case 1:
                 k0.q_2 focusState = (k0.q_2) obj;
-                Y6.j_2.f(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 List options = (List) data;
                 // With no options, the expanded state is left untouched, so focusing an empty
                 // field opens nothing.
@@ -55,7 +56,7 @@ public final class SelectionCallback implements X6.c_2 {
                 break;
             default:
                 String selectedOption = (String) obj;
-                Y6.j_2.f(selectedOption, "selectedOption");
+                Intrinsics.checkNotNullParameter(selectedOption, "selectedOption");
                 ((W_2) state).setValue(selectedOption);
                 k0.g.a((k0.g) data);
                 break;

@@ -7,6 +7,7 @@ import com.deephost.inverterbatterycalculator.activity.MainActivity;
 import app.analytics.AnalyticsLogger;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for an app update info result. Kind 0 acts only on status 3. Any other kind acts only
@@ -34,7 +35,7 @@ public final class UpdateInfoListener implements X6.c_2 {
         switch (this.kind) {
             case 0: {
                 int stable = MainActivity.stable;
-                Y6.j_2.f(appUpdateInfo, "appUpdateInfo");
+                Intrinsics.checkNotNullParameter(appUpdateInfo, "appUpdateInfo");
                 int appUpdateStatus = appUpdateInfo.a;
                 // Status 3 is logged even when no launcher is set. The update flow starts only if
                 // both updateLauncher and appUpdateManager are non-null.
@@ -52,7 +53,7 @@ public final class UpdateInfoListener implements X6.c_2 {
             }
             default: {
                 final int stable = MainActivity.stable;
-                Y6.j_2.f(appUpdateInfo, "appUpdateInfo");
+                Intrinsics.checkNotNullParameter(appUpdateInfo, "appUpdateInfo");
                 int appUpdateStatus = appUpdateInfo.a;
                 // Unlike kind 0, logging here waits until the PendingIntent is present. The launch
                 // still needs both the launcher and appUpdateManager.
