@@ -6,6 +6,8 @@ import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import node.UiNode;
 
 public final class e_2 {
@@ -16,7 +18,7 @@ public final class e_2 {
     private static final List<Shown> SHOWN = new ArrayList<>();
 
     private static final class Shown implements RememberObserver {
-        X6.a_2 onDismissRequest;
+        Function0 onDismissRequest;
 
         @Override
         public void onRemembered() {
@@ -43,7 +45,7 @@ public final class e_2 {
     }
 
     /** The items are composed, as a vertical LinearLayout, only while expanded. */
-    public static void a(boolean expanded, X6.a_2 onDismissRequest, f0.p_2 modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, Function0 onDismissRequest, f0.p_2 modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             b0.a_2 content, T.o_2 composer, int changed) {
         composer.Q(0x4d656e75);
@@ -55,14 +57,14 @@ public final class e_2 {
             }
             ((Shown) shown).onDismissRequest = onDismissRequest;
             UiNode.start(composer, 0x506f7075, UiNode.COLUMN);
-            content.b(COLUMN_SCOPE, composer, 0);
+            content.invoke(COLUMN_SCOPE, composer, 0);
             UiNode.end(composer);
         }
         composer.p(false);
     }
 
     /** A FrameLayout around the text slot; a click on it or on its text runs onClick. */
-    public static void b(b0.a_2 text, X6.a_2 onClick, f0.p_2 modifier, boolean enabled, Object leadingIcon,
+    public static void b(b0.a_2 text, Function0 onClick, f0.p_2 modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, T.o_2 composer, int changed) {
         UiNode.start(composer, 0x4974656d, UiNode.FRAME);
         UiNode.put(composer, UiNode.P_CLICK, onClick);

@@ -4,9 +4,11 @@ package Q;
 import androidx.compose.material3.SnackbarHostState;
 import node.UiNode;
 
+import kotlin.jvm.functions.Function0;
+
 public final class m0_2 {
     /** A Button that runs onClick; its icon gives it its text. */
-    public static void c(X6.a_2 onClick, f0.p_2 modifier, boolean enabled, Object colors, b0.a_2 content,
+    public static void c(Function0 onClick, f0.p_2 modifier, boolean enabled, Object colors, b0.a_2 content,
             T.o_2 composer, int changed) {
         UiNode.start(composer, 0x49427574, UiNode.BUTTON);
         UiNode.put(composer, UiNode.P_CLICK, onClick);

@@ -13,7 +13,7 @@ public final class t0_2 {
             T.o_2 composer, int changed) {
         UiNode.start(composer, 0x53636166, UiNode.COLUMN);
         topBar.invoke(composer, 0);
-        content.b(PADDING, composer, 0);
+        content.invoke(PADDING, composer, 0);
         snackbarHost.invoke(composer, 0);
         UiNode.end(composer);
     }

@@ -3,8 +3,10 @@ package T;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import kotlin.jvm.functions.Function2;
+
 public final class k0_2 {
-    public X6.e_2 d;
+    public Function2 d;
 
     public k0_2(ScopeUpdateScope scope) {
         scope.updateScope(new kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>() {

@@ -5,7 +5,11 @@ package b0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class a_2 implements X6.e_2, X6.f_2, functions.Function4 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2, Function3, Function4 {
     public final ComposableLambdaImpl real;
     private Object block;
 
@@ -28,7 +32,7 @@ public class a_2 implements X6.e_2, X6.f_2, functions.Function4 {
     }
 
     @Override
-    public Object b(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) real).invoke(p1, runtime.Composer.unwrap(composer), changed);
     }
 

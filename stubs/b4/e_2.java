@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function1;
+
 public final class e_2 {
     // The availability reported by getAppUpdateInfo; a test may set 2 or 3 (and should reset it to 1).
     public static int status = 1;
@@ -15,7 +17,7 @@ public final class e_2 {
         this.context = context;
     }
 
-    public void getAppUpdateInfo(X6.c_2 listener) {
+    public void getAppUpdateInfo(Function1 listener) {
         PendingIntent intent = status == 2 || status == 3 ? PendingIntent.getActivity(context, 0,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())),
                 PendingIntent.FLAG_IMMUTABLE) : null;

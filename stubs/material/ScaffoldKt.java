@@ -12,7 +12,7 @@ public final class ScaffoldKt {
             float expandedHeight, Object windowInsets, Object colors, runtime.Composer composer, int changed) {
         UiNode.start(composer, 0x54426172, UiNode.ROW);
         title.invoke(composer, 0);
-        actions.b(ROW_SCOPE, composer, 0);
+        actions.invoke(ROW_SCOPE, composer, 0);
         UiNode.end(composer);
     }
 }

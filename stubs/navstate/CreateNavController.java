@@ -3,7 +3,9 @@ package navstate;
 
 import android.content.Context;
 
-public final class CreateNavController implements functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class CreateNavController implements Function0 {
     public final int kind;
     public final Context context;
 

@@ -1,7 +1,9 @@
 // Stand-in for the save lambda of navigation-compose's NavControllerSaver.
 package navstate;
 
-public final class SaveNavState implements X6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SaveNavState implements Function2 {
     public static final SaveNavState INSTANCE = new SaveNavState();
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's LayoutNode constructor lambda (ComposeUiNode.Constructor): makes a node of one kind.
 package node;
 
-public class ComposeUiNodeFactory implements X6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class ComposeUiNodeFactory implements Function0 {
     public final int kind;
 
     public ComposeUiNodeFactory(int kind) {

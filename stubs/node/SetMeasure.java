@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's node setter lambdas (ComposeUiNode.SetMeasurePolicy and the others): sets one property.
 package node;
 
-public class SetMeasure implements X6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class SetMeasure implements Function2 {
     public final int property;
 
     public SetMeasure(int property) {

@@ -13,6 +13,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class UiNode implements View.OnClickListener, View.OnFocusChangeListener, TextWatcher {
     /** Kinds: the view each node shows. LABEL has no view; it gives its text to its parent's (an icon in a button). */
     public static final int FRAME = 0, COLUMN = 1, ROW = 2, TEXT = 3, BUTTON = 4, FIELD = 5, LABEL = 6;
@@ -26,8 +29,8 @@ public class UiNode implements View.OnClickListener, View.OnFocusChangeListener,
     public int kind;
     public String text, hint;
     public boolean readOnly;
-    X6.a_2 click;
-    X6.c_2 change, focus;
+    Function0 click;
+    Function1 change, focus;
 
     public UiNode(int kind) {
         this.kind = kind;
@@ -72,9 +75,9 @@ public class UiNode implements View.OnClickListener, View.OnFocusChangeListener,
             case 0: kind = value instanceof D.t_2 ? COLUMN : FRAME; break;
             case P_TEXT: text = (String) value; break;
             case P_HINT: hint = (String) value; break;
-            case P_CLICK: click = (X6.a_2) value; break;
-            case P_CHANGE: change = (X6.c_2) value; break;
-            case P_FOCUS: focus = (X6.c_2) value; break;
+            case P_CLICK: click = (Function0) value; break;
+            case P_CHANGE: change = (Function1) value; break;
+            case P_FOCUS: focus = (Function1) value; break;
             case P_READ_ONLY: readOnly = (Boolean) value; break;
             default: return;
         }

@@ -3,7 +3,9 @@ package runtime;
 
 import android.content.Context;
 
-public final class ContextAction implements X6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ContextAction implements Function1 {
     public final int kind;
     public final Context context;
 

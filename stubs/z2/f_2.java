@@ -2,6 +2,8 @@
 // its list and item scope.
 package z2;
 
+import kotlin.jvm.functions.Function1;
+
 import node.UiNode;
 
 public final class f_2 implements E.f_2, lazy.LazyItemScope {
@@ -21,7 +23,7 @@ public final class f_2 implements E.f_2, lazy.LazyItemScope {
     }
 
     public static void b(int changed, int defaults, Object state, Object contentPadding, Object arrangement,
-            Object alignment, T.o_2 composer, X6.c_2 content, Object flingBehavior, f0.p_2 modifier, boolean reverse) {
+            Object alignment, T.o_2 composer, Function1 content, Object flingBehavior, f0.p_2 modifier, boolean reverse) {
         UiNode.start(composer, 0x4c617a79, UiNode.COLUMN);
         content.invoke(new f_2(composer));
         UiNode.end(composer);

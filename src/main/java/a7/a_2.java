@@ -12,6 +12,9 @@ import app.ui.menu.ToggleAction;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +28,7 @@ public final class a_2 {
      * behind onValueChange (always a TextStateSetter) and clears focus. The pick also sets picked,
      * which hides the menu at once, and a second later DelayedRunnable resets picked and expanded.
      */
-    public static void a(List options, f0.p_2 modifier, String label, String value, boolean flag, X6.c_2 onValueChange,
+    public static void a(List options, f0.p_2 modifier, String label, String value, boolean flag, Function1 onValueChange,
                          T.o_2 composer, int changed, int defaults) {
         if (options == null) {
             composer.Q(-1967391435);
@@ -46,7 +49,7 @@ public final class a_2 {
     }
 
     /** The menu's content: one item per option. */
-    static final class Items implements X6.f_2 {
+    static final class Items implements Function3 {
         final List options;
         final NavGraphSetup onPick;
 
@@ -56,7 +59,7 @@ public final class a_2 {
         }
 
         @Override
-        public Object b(Object scope, Object obj, Object changed) {
+        public Object invoke(Object scope, Object obj, Object changed) {
             T.o_2 composer = (T.o_2) obj;
             for (Object option : options) {
                 Q.e_2.b(new b0.a_2(1514288364, true, new Label((String) option)), new ActionLambda(onPick, 5, option), null, false,
@@ -67,7 +70,7 @@ public final class a_2 {
     }
 
     /** An item's text. */
-    static final class Label implements X6.e_2 {
+    static final class Label implements Function2 {
         final String text;
 
         Label(String text) {
@@ -130,7 +133,7 @@ public final class a_2 {
         }
         composer.p(false);
         a(options, androidx.compose.foundation.layout.a_2.f(f0.m.a, 8, 4), label, (String) state.getValue(), false,
-                (X6.c_2) onChangeHolder, composer, 196656, options == null ? 17 : 16);
+                (Function1) onChangeHolder, composer, 196656, options == null ? 17 : 16);
     }
 
     /** Choice buttons; a tap stores the option in state and clears focus. */
@@ -143,7 +146,7 @@ public final class a_2 {
             composer.a0(onSelectedHolder);
         }
         composer.p(false);
-        b4.b_2.d(L6.n_2.I(options), (X6.c_2) onSelectedHolder, composer, 54);
+        b4.b_2.d(L6.n_2.I(options), (Function1) onSelectedHolder, composer, 54);
     }
 
     /** The Calculate button; action is kept while scope and focusManager stay the same. */
@@ -157,7 +160,7 @@ public final class a_2 {
             composer.a0(onComputeHolder);
         }
         composer.p(false);
-        android.support.v4.media.session.a_2.a(computeLabel, 0, (X6.c_2) onComputeHolder, composer, 0);
+        android.support.v4.media.session.a_2.a(computeLabel, 0, (Function1) onComputeHolder, composer, 0);
     }
 
     /** The result while show holds true; a list result shows one line per entry. */

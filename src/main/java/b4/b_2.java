@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * R8 merge of a library member (M, stringResource) and the app's battery-type choice (d).
  */
@@ -15,7 +17,7 @@ public final class b_2 {
     }
 
     /** One button per option; a tap calls onSelected with that option. */
-    public static void d(List options, X6.c_2 onSelected, T.o_2 composer, int changed) {
+    public static void d(List options, Function1 onSelected, T.o_2 composer, int changed) {
         composer.Q(-1532412151);
         for (Object option : options) {
             android.support.v4.media.session.a_2.a((String) option, 0, onSelected, composer, 0);

@@ -3,14 +3,13 @@ package billing;
 import common.PurchaseParams;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import coroutine.SuspendBlock;
 
 import com.deephost.inverterbatterycalculator.activity.MainActivity;
 
 import continuation.ContinuationHandle;
-
-import functions.TwoArgFunction;
 
 import results.ResultUtils;
 
@@ -19,7 +18,7 @@ import scope.TaskScope;
 /**
  * Suspend block that starts the purchase flow on the repository's activity with the stored params.
  */
-public final class PurchaseFlowSuspend extends SuspendBlock implements TwoArgFunction {
+public final class PurchaseFlowSuspend extends SuspendBlock implements Function2 {
     public final PurchaseParams params;
     public final BillingRepository client;
 

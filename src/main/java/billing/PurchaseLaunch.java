@@ -6,10 +6,9 @@ import kotlin.Unit;
 
 import coroutine.SuspendBlock;
 
-import functions.TwoArgFunction;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultUtils;
 
@@ -17,7 +16,7 @@ import results.ResultUtils;
  * The coroutine that startPurchase launches: it runs the purchase suspend function with the stored
  * product details.
  */
-public final class PurchaseLaunch extends SuspendBlock implements TwoArgFunction {
+public final class PurchaseLaunch extends SuspendBlock implements Function2 {
     public int label;
     public final BillingRepository client;
 

@@ -2,9 +2,8 @@ package navhost;
 
 import animation.AnimatedScope;
 
-import functions.Function1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;

@@ -2,10 +2,12 @@ package saveable;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
+import kotlin.jvm.functions.Function0;
+
 /** An R8-merged holder of app screens and a library member. */
 public final class SaveableKt {
     /** Library stand-in: compose's rememberSaveable with its key argument removed. */
-    public static Object rememberSaveable(Object[] inputs, saver.Saver saver, functions.Function0 init, runtime.Composer composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, saver.Saver saver, Function0<Object> init, runtime.Composer composer, int changed, int defaults) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer.real, changed, defaults);
     }
 

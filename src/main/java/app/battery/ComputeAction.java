@@ -2,13 +2,14 @@ package app.battery;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Calculate button's callback, one kind per calculator. invoke(label) launches the calculator on
  * the screen's scope; the states come in the calculator's own order. As the coroutine body it runs
  * the calculator (kind 1 is BatteryVoltageRange) in a coroutine body of its own.
  */
-public final class ComputeAction implements X6.c_2 {
+public final class ComputeAction implements Function1 {
     public final n7.e_2 scope;
     public final material.DrawerState host;
     public final k0.g focusManager;

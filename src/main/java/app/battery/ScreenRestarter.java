@@ -3,12 +3,13 @@ package app.battery;
 import app.battery.ui.BatteryScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart lambda of a calculator screen, one kind per screen in the list's order (kind 4 is
  * BatteryConfigScreen).
  */
-public final class ScreenRestarter implements X6.e_2 {
+public final class ScreenRestarter implements Function2 {
     public final material.DrawerState host;
     public final int changed;
     public final int kind;

@@ -1,11 +1,12 @@
 package app.battery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A text field's onValueChange: stores the typed String in its state. Every kind does the same.
  */
-public final class TextStateSetter implements X6.c_2 {
+public final class TextStateSetter implements Function1 {
     public final T.W_2 state;
     public final int kind;
 

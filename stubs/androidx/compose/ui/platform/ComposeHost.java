@@ -21,7 +21,7 @@ public final class ComposeHost {
     private final Recomposer recomposer;
     private final Composition composition;
 
-    private ComposeHost(final Activity activity, X6.e_2 content) {
+    private ComposeHost(final Activity activity, Function2 content) {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         writes = HostRuntimeKt.observeWrites();
@@ -55,7 +55,7 @@ public final class ComposeHost {
         });
     }
 
-    public static ComposeHost setContent(Activity activity, X6.e_2 content) {
+    public static ComposeHost setContent(Activity activity, Function2 content) {
         return new ComposeHost(activity, content);
     }
 

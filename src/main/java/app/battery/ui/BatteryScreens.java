@@ -36,6 +36,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -247,7 +249,7 @@ public abstract class BatteryScreens implements O0.e_2 {
                 onTypeSelectedHolder = new SelectionCallback(focusManager, 2, batteryType);
                 composer.a0(onTypeSelectedHolder);
             }
-            X6.c_2 onTypeSelected = (X6.c_2) onTypeSelectedHolder;
+            Function1 onTypeSelected = (Function1) onTypeSelectedHolder;
             composer.p(false);
             b4.b_2.d(batteryTypes, onTypeSelected, composer, 54);
             // the entered value is divided by the per-cell voltage of the selected type
@@ -315,7 +317,7 @@ public abstract class BatteryScreens implements O0.e_2 {
                 onVoltageChangeHolder = new TextStateSetter(voltageInput, 9);
                 composer.a0(onVoltageChangeHolder);
             }
-            X6.c_2 onVoltageChange = (X6.c_2) onVoltageChangeHolder;
+            Function1 onVoltageChange = (Function1) onVoltageChangeHolder;
             composer.p(false);
             a7.a_2.a(voltageList, voltageModifier, voltageLabel, voltageValue, false, onVoltageChange, composer, 196656, 16);
             composer.Q(-1081850878);
@@ -335,7 +337,7 @@ public abstract class BatteryScreens implements O0.e_2 {
                 onCapacityChangeHolder = new TextStateSetter(capacityInput, 10);
                 composer.a0(onCapacityChangeHolder);
             }
-            X6.c_2 onCapacityChange = (X6.c_2) onCapacityChangeHolder;
+            Function1 onCapacityChange = (Function1) onCapacityChangeHolder;
             composer.p(false);
             a7.a_2.a(null, capacityModifier, capacityLabel, capacityValue, false, onCapacityChange, composer, 196656, 17);
             String computeLabel = b4.b_2.M(2131755060, composer);
@@ -350,7 +352,7 @@ public abstract class BatteryScreens implements O0.e_2 {
                 composer.a0(computeAction);
                 onComputeHolder = computeAction;
             }
-            X6.c_2 onCompute = (X6.c_2) onComputeHolder;
+            Function1 onCompute = (Function1) onComputeHolder;
             composer.p(false);
             android.support.v4.media.session.a_2.a(computeLabel, 0, onCompute, composer, 0);
             composer.Q(-1081797128);
@@ -438,7 +440,7 @@ public abstract class BatteryScreens implements O0.e_2 {
                 onSelectHolder = new SelectionCallback(labels, 0, navController);
                 composer.a0(onSelectHolder);
             }
-            X6.c_2 onSelect = (X6.c_2) onSelectHolder;
+            Function1 onSelect = (Function1) onSelectHolder;
             composer.p(false);
             z2.f_2.b(6, 254, null, null, null, null, composer, onSelect, null, gridModifier, false);
         }
@@ -490,7 +492,7 @@ public abstract class BatteryScreens implements O0.e_2 {
                 onOpenHolder = new ToggleAction(expanded, 0);
                 composer.a0(onOpenHolder);
             }
-            X6.a_2 onOpen = (X6.a_2) onOpenHolder;
+            Function0 onOpen = (Function0) onOpenHolder;
             composer.p(false);
             Q.m0_2.c(onOpen, null, false, null, MenuItemLambdas.moreOptionsItem, composer, 196614);
             float zero = 0;
@@ -502,7 +504,7 @@ public abstract class BatteryScreens implements O0.e_2 {
                 onDismissHolder = new ToggleAction(expanded, 1);
                 composer.a0(onDismissHolder);
             }
-            X6.a_2 onDismiss = (X6.a_2) onDismissHolder;
+            Function0 onDismiss = (Function0) onDismissHolder;
             composer.p(false);
             Q.e_2.a(isExpanded, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     b0.f_2.b(-265301452, new AppBarMenuContent(activity, expanded), composer), composer, 432);
@@ -526,7 +528,7 @@ public abstract class BatteryScreens implements O0.e_2 {
                 onClickHolder = new ShareOrBillingAction(0, activity);
                 composer.a0(onClickHolder);
             }
-            X6.a_2 onClick = (X6.a_2) onClickHolder;
+            Function0 onClick = (Function0) onClickHolder;
             composer.p(false);
             Q.m0_2.c(onClick, null, false, null, MenuItemLambdas.shareItem, composer, 196608);
         }

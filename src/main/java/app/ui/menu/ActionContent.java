@@ -7,12 +7,13 @@ import com.deephost.inverterbatterycalculator.activity.MainActivity;
 import app.battery.ui.BatteryScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Always draws, with no skip test. Kinds 0 to 2 need a MainActivity target, and any other kind
  * needs an A_2.
  */
-public final class ActionContent implements X6.e_2 {
+public final class ActionContent implements Function2 {
     public final int kind;
 
     public final Object target;

@@ -9,9 +9,8 @@ import android.net.Uri;
 import com.deephost.inverterbatterycalculator.activity.MainActivity;
 
 import kotlin.Unit;
-
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.StateHolder;
 

@@ -11,6 +11,8 @@ import com.deephost.inverterbatterycalculator.activity.MainActivity;
 import app.battery.ui.BatteryScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * activity) gives kind 0, the bar actions. (activity, state) gives kind 1, the dropdown items.
  * Swapping the argument order switches the behaviour.
  */
-public final class AppBarMenuContent implements X6.f_2 {
+public final class AppBarMenuContent implements Function3 {
     public final int kind;
 
     public final W_2 state;
@@ -38,7 +40,7 @@ public final class AppBarMenuContent implements X6.f_2 {
     }
 
     @Override
-    public Object b(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 Q_2 scope = (Q_2) obj;
@@ -86,7 +88,7 @@ public final class AppBarMenuContent implements X6.f_2 {
                         ratingAction = new ActionLambda(activity, 0, state);
                         composer.a0(ratingAction);
                     }
-                    X6.a_2 onRating = (X6.a_2) ratingAction;
+                    Function0 onRating = (Function0) ratingAction;
                     composer.p(false);
                     Q.e_2.b(ratingItem, onRating, null, false, null, null, composer, 6);
                     b0.a_2 moreAppsItem = MenuItemLambdas.moreAppsItem;
@@ -97,7 +99,7 @@ public final class AppBarMenuContent implements X6.f_2 {
                         moreAppsAction = new ActionLambda(activity, 1, state);
                         composer.a0(moreAppsAction);
                     }
-                    X6.a_2 onMoreApps = (X6.a_2) moreAppsAction;
+                    Function0 onMoreApps = (Function0) moreAppsAction;
                     composer.p(false);
                     Q.e_2.b(moreAppsItem, onMoreApps, null, false, null, null, composer, 6);
                     // This outer Q/p pair wraps the remove-ads item and runs whether or not the
@@ -113,7 +115,7 @@ public final class AppBarMenuContent implements X6.f_2 {
                             removeAdsAction = new ActionLambda(activity, 2, state);
                             composer.a0(removeAdsAction);
                         }
-                        X6.a_2 onRemoveAds = (X6.a_2) removeAdsAction;
+                        Function0 onRemoveAds = (Function0) removeAdsAction;
                         composer.p(false);
                         Q.e_2.b(removeAdsItem, onRemoveAds, null, false, null, null, composer, 6);
                     }
@@ -126,7 +128,7 @@ public final class AppBarMenuContent implements X6.f_2 {
                         privacyAction = new ActionLambda(activity, 3, state);
                         composer.a0(privacyAction);
                     }
-                    X6.a_2 onPrivacyPolicy = (X6.a_2) privacyAction;
+                    Function0 onPrivacyPolicy = (Function0) privacyAction;
                     composer.p(false);
                     Q.e_2.b(privacyPolicyItem, onPrivacyPolicy, null, false, null, null, composer, 6);
                     b0.a_2 contactUsItem = MenuItemLambdas.contactUsItem;
@@ -137,7 +139,7 @@ public final class AppBarMenuContent implements X6.f_2 {
                         contactAction = new ActionLambda(activity, 4, state);
                         composer.a0(contactAction);
                     }
-                    X6.a_2 onContactUs = (X6.a_2) contactAction;
+                    Function0 onContactUs = (Function0) contactAction;
                     composer.p(false);
                     Q.e_2.b(contactUsItem, onContactUs, null, false, null, null, composer, 6);
                 } else {

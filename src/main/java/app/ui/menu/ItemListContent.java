@@ -1,10 +1,9 @@
 package app.ui.menu;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-
-import functions.Function1;
-import functions.Function4;
 
 import lazy.LazyItemScope;
 

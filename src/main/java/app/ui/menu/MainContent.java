@@ -5,8 +5,7 @@ import com.deephost.inverterbatterycalculator.activity.MainActivity;
 import composable.ComposableLambdaKt;
 
 import kotlin.Unit;
-
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.ScaffoldKt;
 

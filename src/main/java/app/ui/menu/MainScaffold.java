@@ -18,13 +18,12 @@ import com.google.android.play.core.review.ReviewException;
 import completion.CompletionSource;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import errors.ReviewErrors;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
 
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -8,6 +8,7 @@ import Q.Y0_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import m0.Q_2;
 
@@ -16,7 +17,7 @@ import m0.Q_2;
  * Kinds 0 to 6 match the constants below. Any other value falls through to the Privacy Policy
  * label.
  */
-public final class MenuItemContent implements X6.e_2 {
+public final class MenuItemContent implements Function2 {
     public final int kind;
 
     /**

@@ -8,9 +8,8 @@ import app.battery.ui.BatteryScreens;
 import composable.ComposableLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import functions.Function1;
 
 import material.DrawerState;
 

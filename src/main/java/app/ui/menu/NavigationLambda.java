@@ -8,9 +8,8 @@ import collections.BaseCollection;
 import collections.BaseMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import functions.Function1;
 
 import navigation.NavController;
 import navigation.NavDestination;

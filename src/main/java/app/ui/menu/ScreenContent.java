@@ -8,13 +8,14 @@ import app.battery.ui.BatteryScreens;
 import app.ui.theme.ThemeKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Nested screen content. The default kind wraps AppTheme around kind 1, kind 1 wraps T0_2.a around
  * kind 0, and kind 0 draws MainScaffold. Each level uses the same skip test on the low two bits of
  * changed.
  */
-public final class ScreenContent implements X6.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
 
     public final MainActivity activity;

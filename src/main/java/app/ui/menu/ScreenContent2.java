@@ -9,11 +9,10 @@ import app.battery.ui.BatteryScreens;
 import checks.ArgumentChecker;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import detail.DetailScreenKt;
-
-import functions.Function4;
 
 import material.DrawerState;
 

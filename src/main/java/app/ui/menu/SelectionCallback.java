@@ -10,13 +10,14 @@ import java.util.List;
 import app.ui.dropdown.DropdownFieldKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 fills a LazyColumn, kind 1 reacts to focus changes, and any other kind stores a chosen
  * option.
  */
-public final class SelectionCallback implements X6.c_2 {
+public final class SelectionCallback implements Function1 {
     public final int kind;
 
     public final Object value;

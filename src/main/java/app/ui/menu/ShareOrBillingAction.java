@@ -10,12 +10,13 @@ import billing.BillingCallbackTask;
 import billing.BillingRepository;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 opens a share chooser. Kind 1 builds and returns a billing client for a BillingRepository
  * target. Any other kind returns target itself.
  */
-public final class ShareOrBillingAction implements X6.a_2 {
+public final class ShareOrBillingAction implements Function0 {
     public final int kind;
 
     public final Object target;

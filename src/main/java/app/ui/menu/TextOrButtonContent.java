@@ -7,12 +7,13 @@ import Q.m0_2;
 import T.W_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the String held in a W_2 state as text. Any other kind passes a G0_2 state to
  * m0_2.e. Both use the same low-two-bit skip test as the menu labels.
  */
-public final class TextOrButtonContent implements X6.e_2 {
+public final class TextOrButtonContent implements Function2 {
     public final int kind;
 
     public final Object state;

@@ -5,12 +5,13 @@ import T.W_2;
 import app.ui.dropdown.DropdownFieldKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument state action. Kind 0 flips a Boolean state, kind 1 sets it false, and any other kind
  * collapses the dropdown through DropdownFieldKt.
  */
-public final class ToggleAction implements X6.a_2 {
+public final class ToggleAction implements Function0 {
     public final int kind;
 
     public final W_2 state;

@@ -7,13 +7,14 @@ import com.deephost.inverterbatterycalculator.activity.MainActivity;
 import app.analytics.AnalyticsLogger;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for an app update info result. Kind 0 acts only on status 3. Any other kind acts only
  * on status 2 with a non-null PendingIntent.
  */
-public final class UpdateInfoListener implements X6.c_2 {
+public final class UpdateInfoListener implements Function1 {
     public final int kind;
 
     public final AnalyticsLogger analytics;

@@ -4,6 +4,8 @@ import app.battery.ComputeAction;
 import app.battery.ScreenRestarter;
 import app.ui.menu.ActionLambda;
 
+import kotlin.jvm.functions.Function1;
+
 import material.DrawerState;
 
 /**
@@ -12,7 +14,7 @@ import material.DrawerState;
  */
 public final class a_2 {
     /** A button showing text; a tap calls onClick(text) through ActionLambda's default kind. */
-    public static void a(String text, int i, functions.Function1 onClick, runtime.Composer composer, int changed) {
+    public static void a(String text, int i, Function1 onClick, runtime.Composer composer, int changed) {
         androidx.compose.material3.ButtonKt.Button(text, new ActionLambda(onClick, 5, text), (T.o_2) composer);
     }
 
