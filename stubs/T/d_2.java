@@ -5,6 +5,8 @@ package T;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -14,9 +16,9 @@ public final class d_2 {
     }
 
     /** A scope on the composition's apply context with a child job of its own. */
-    public static n7.e_2 y(o_2 composer) {
+    public static CoroutineScope y(o_2 composer) {
         CoroutineContext context = composer.real.getApplyCoroutineContext();
-        return new n7.e_2.Ref(context.plus(JobKt.Job((Job) context.get(Job.Key))));
+        return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job((Job) context.get(Job.Key))));
     }
 
     public static void Q(o_2 composer, kotlin.jvm.functions.Function2 setter, Object value) {

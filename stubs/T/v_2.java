@@ -3,10 +3,12 @@ package T;
 
 import androidx.compose.runtime.RememberObserver;
 
-public final class v_2 implements RememberObserver {
-    public final n7.e_2 t;
+import kotlinx.coroutines.CoroutineScope;
 
-    public v_2(n7.e_2 scope) {
+public final class v_2 implements RememberObserver {
+    public final CoroutineScope t;
+
+    public v_2(CoroutineScope scope) {
         this.t = scope;
     }
 

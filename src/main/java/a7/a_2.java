@@ -12,10 +12,13 @@ import app.ui.menu.ToggleAction;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The app's text field (a dropdown when it has options) and the pieces every calculator screen
@@ -84,7 +87,7 @@ public final class a_2 {
         }
     }
 
-    public static n7.e_2 scope(T.o_2 composer) {
+    public static CoroutineScope scope(T.o_2 composer) {
         Object scopeHolder = composer.G();
         if (scopeHolder == T.k_2.a) {
             scopeHolder = new T.v_2(T.d_2.y(composer));
@@ -146,11 +149,11 @@ public final class a_2 {
             composer.a0(onSelectedHolder);
         }
         composer.p(false);
-        b4.b_2.d(L6.n_2.I(options), (Function1) onSelectedHolder, composer, 54);
+        b4.b_2.d(CollectionsKt.listOf(options), (Function1) onSelectedHolder, composer, 54);
     }
 
     /** The Calculate button; action is kept while scope and focusManager stay the same. */
-    public static void compute(T.o_2 composer, n7.e_2 scope, k0.g focusManager, ComputeAction action) {
+    public static void compute(T.o_2 composer, CoroutineScope scope, k0.g focusManager, ComputeAction action) {
         String computeLabel = b4.b_2.M(2131755060, composer);
         composer.Q(-1224400529);
         boolean inputsChanged = composer.h(scope) | composer.h(focusManager);
@@ -168,7 +171,7 @@ public final class a_2 {
         composer.Q(-1081797128);
         if ((Boolean) show.getValue()) {
             Object value = text.getValue();
-            for (Object line : value instanceof List ? (List) value : L6.n_2.I(new Object[]{value})) {
+            for (Object line : value instanceof List ? (List) value : CollectionsKt.listOf(new Object[]{value})) {
                 j4.a_2.f((String) line, 22, composer, 48, 0);
             }
         }

@@ -1,13 +1,13 @@
 package billing;
 
-import coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BillingContinuation extends ContinuationBase {
+public final class BillingContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final BillingRepository client;
 
-    public BillingContinuation(BillingRepository billingRepository, ContinuationBase completion) {
+    public BillingContinuation(BillingRepository billingRepository, ContinuationImpl completion) {
         super(completion);
         this.client = billingRepository;
     }

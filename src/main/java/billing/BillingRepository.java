@@ -11,18 +11,16 @@ import com.deephost.inverterbatterycalculator.activity.MainActivity;
 
 import common.PurchaseParams;
 
-import coroutine.ContinuationBase;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
-
-import results.ResultUtils;
 
 /**
  * Buys the one in-app product that removes ads. The client connects when the repository is made,
@@ -62,7 +60,7 @@ public final class BillingRepository {
     }
 
     /** The suspend function that launches the purchase flow for the product details, compiled to a state machine. */
-    public static Object runSuspend(BillingRepository billingRepository, Object details, ContinuationBase continuation) {
+    public static Object runSuspend(BillingRepository billingRepository, Object details, ContinuationImpl continuation) {
         BillingContinuation cont;
         if (continuation instanceof BillingContinuation && (((BillingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             cont = (BillingContinuation) continuation;
@@ -74,7 +72,7 @@ public final class BillingRepository {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (cont.label) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PurchaseParams params = new PurchaseParams(details);
                 cont.label = 1;
                 result = BuildersKt.withContext(Dispatchers.getMain(), new PurchaseFlowSuspend(billingRepository, params, null), cont);
@@ -83,7 +81,7 @@ public final class BillingRepository {
                 }
                 break;
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

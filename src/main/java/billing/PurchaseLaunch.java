@@ -1,32 +1,27 @@
 package billing;
 
-import continuation.ContinuationHandle;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
-
-import coroutine.SuspendBlock;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import results.ResultUtils;
 
 /**
  * The coroutine that startPurchase launches: it runs the purchase suspend function with the stored
  * product details.
  */
-public final class PurchaseLaunch extends SuspendBlock implements Function2 {
+public final class PurchaseLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BillingRepository client;
 
-    public PurchaseLaunch(BillingRepository billingRepository, ContinuationHandle completion) {
+    public PurchaseLaunch(BillingRepository billingRepository, Continuation completion) {
         super(2, completion);
         this.client = billingRepository;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new PurchaseLaunch(this.client, completion);
     }
 
@@ -37,7 +32,7 @@ public final class PurchaseLaunch extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             if (BillingRepository.runSuspend(this.client, this.client.productDetails, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -5,6 +5,8 @@ import animation.AnimatedScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import navigation.NavGraph;
@@ -53,7 +55,7 @@ public final class NavHostKt {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            n7.e_2 scope = a7.a_2.scope(composer);
+            CoroutineScope scope = a7.a_2.scope(composer);
             k0.g focusManager = (k0.g) composer.k(E0.t0_2.g);
             a7.a_2.column(composer);
             composer.Q(1849434622);

@@ -3,6 +3,8 @@ package panels;
 import app.battery.ComputeAction;
 import app.battery.ScreenRestarter;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import material.DrawerState;
 
 /**
@@ -15,7 +17,7 @@ public final class PanelScreen {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            n7.e_2 scope = a7.a_2.scope(composer);
+            CoroutineScope scope = a7.a_2.scope(composer);
             k0.g focusManager = (k0.g) composer.k(E0.t0_2.g);
             a7.a_2.column(composer);
             composer.Q(1849434622);

@@ -2,6 +2,8 @@ package results;
 
 import completion.CompletionSource;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * R8 merge of the backup-time screen and a library helper: failedTask is a stand-in for GMS Tasks.forException.
  */
@@ -19,7 +21,7 @@ public final class Results {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            n7.e_2 scope = a7.a_2.scope(composer);
+            CoroutineScope scope = a7.a_2.scope(composer);
             k0.g focusManager = (k0.g) composer.k(E0.t0_2.g);
             a7.a_2.column(composer);
             composer.Q(1849434622);

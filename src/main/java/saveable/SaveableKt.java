@@ -2,7 +2,10 @@ package saveable;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /** An R8-merged holder of app screens and a library member. */
 public final class SaveableKt {
@@ -18,7 +21,7 @@ public final class SaveableKt {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            n7.e_2 scope = a7.a_2.scope(composer);
+            CoroutineScope scope = a7.a_2.scope(composer);
             k0.g focusManager = (k0.g) composer.k(E0.t0_2.g);
             a7.a_2.column(composer);
             composer.Q(1849434622);
@@ -32,7 +35,7 @@ public final class SaveableKt {
             String type = (String) chemistry.getValue();
             String[] voltages = type.equals("Lithium Phosphate") ? new String[]{"3.2", "6.4", "9.6", "12.8", "25.6", "48"}
                     : type.equals("Lithium Iron") ? new String[]{"3.7", "7.4", "11.1", "14.8", "48.1"} : new String[]{"12", "24", "48"};
-            a7.a_2.field(composer, L6.n_2.I(voltages), b4.b_2.M(2131755053, composer), voltage);
+            a7.a_2.field(composer, CollectionsKt.listOf(voltages), b4.b_2.M(2131755053, composer), voltage);
             a7.a_2.compute(composer, scope, focusManager, new app.battery.ComputeAction(scope, host, focusManager, voltage, chemistry,
                     resultText, showResult, 3));
             a7.a_2.result(composer, showResult, resultText);

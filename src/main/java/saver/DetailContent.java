@@ -3,6 +3,10 @@ package saver;
 import app.battery.ComputeAction;
 import app.battery.ScreenRestarter;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import material.DrawerState;
 
 /**
@@ -15,7 +19,7 @@ public final class DetailContent {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            n7.e_2 scope = a7.a_2.scope(composer);
+            CoroutineScope scope = a7.a_2.scope(composer);
             k0.g focusManager = (k0.g) composer.k(E0.t0_2.g);
             a7.a_2.column(composer);
             composer.Q(1849434622);
@@ -24,7 +28,7 @@ public final class DetailContent {
             T.W_2 price = a7.a_2.state(composer, "");
             T.W_2 hours = a7.a_2.state(composer, "");
             T.W_2 minutes = a7.a_2.state(composer, "");
-            T.W_2 resultText = a7.a_2.state(composer, L6.n_2.I(new String[0]));
+            T.W_2 resultText = a7.a_2.state(composer, CollectionsKt.listOf(new String[0]));
             T.W_2 showResult = a7.a_2.state(composer, Boolean.FALSE);
             composer.p(false);
             a7.a_2.field(composer, null, "Appliance Power in Watts", watts);

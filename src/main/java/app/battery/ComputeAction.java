@@ -4,19 +4,21 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The Calculate button's callback, one kind per calculator. invoke(label) launches the calculator on
  * the screen's scope; the states come in the calculator's own order. As the coroutine body it runs
  * the calculator (kind 1 is BatteryVoltageRange) in a coroutine body of its own.
  */
 public final class ComputeAction implements Function1 {
-    public final n7.e_2 scope;
+    public final CoroutineScope scope;
     public final material.DrawerState host;
     public final k0.g focusManager;
     public final T.W_2[] states;
     public final int kind;
 
-    private ComputeAction(n7.e_2 scope, material.DrawerState host, k0.g focusManager, int kind, T.W_2... states) {
+    private ComputeAction(CoroutineScope scope, material.DrawerState host, k0.g focusManager, int kind, T.W_2... states) {
         this.scope = scope;
         this.host = host;
         this.focusManager = focusManager;
@@ -24,25 +26,25 @@ public final class ComputeAction implements Function1 {
         this.states = states;
     }
 
-    public ComputeAction(n7.e_2 scope, material.DrawerState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, int kind) {
+    public ComputeAction(CoroutineScope scope, material.DrawerState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, int kind) {
         this(scope, host, focusManager, kind, a, b, c);
     }
 
-    public ComputeAction(n7.e_2 scope, material.DrawerState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d, int kind) {
+    public ComputeAction(CoroutineScope scope, material.DrawerState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d, int kind) {
         this(scope, host, focusManager, kind, a, b, c, d);
     }
 
-    public ComputeAction(n7.e_2 scope, material.DrawerState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d,
+    public ComputeAction(CoroutineScope scope, material.DrawerState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d,
                          T.W_2 e, int kind) {
         this(scope, host, focusManager, kind, a, b, c, d, e);
     }
 
-    public ComputeAction(n7.e_2 scope, material.DrawerState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d,
+    public ComputeAction(CoroutineScope scope, material.DrawerState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d,
                          T.W_2 e, T.W_2 f, int kind) {
         this(scope, host, focusManager, kind, a, b, c, d, e, f);
     }
 
-    public ComputeAction(n7.e_2 scope, material.DrawerState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d,
+    public ComputeAction(CoroutineScope scope, material.DrawerState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d,
                          T.W_2 e, T.W_2 f, T.W_2 g, int kind) {
         this(scope, host, focusManager, kind, a, b, c, d, e, f, g);
     }

@@ -3,7 +3,6 @@ package app.battery
 import Q.G0_2
 import T.W_2
 import android.util.Log
-import g7.j_2
 import k0.g
 import k4.b_2
 import java.text.DecimalFormat
@@ -36,7 +35,7 @@ class ElectricityCostCalculation(
                 // Watts must be a whole number: "1.5" throws NumberFormatException, which the
                 // catch below turns into "Enter Valid Input".
                 val wattsValue = wattsInput.value.toInt()
-                val loadPercentValue = j_2.N(loadPercentInput.value).toDouble()
+                val loadPercentValue = loadPercentInput.value.trim().toDouble()
                 val priceValue = priceInput.value.toDouble()
                 val hoursValue = if (hoursInput.value.isEmpty()) 0.0 else hoursInput.value.toDouble()
                 var minutesValue = if (minutesInput.value.isEmpty()) 0.0 else minutesInput.value.toDouble()

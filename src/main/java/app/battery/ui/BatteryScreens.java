@@ -36,10 +36,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Subclasses supply getChild and getParentNode. The four interface methods below are built on
@@ -135,7 +138,7 @@ public abstract class BatteryScreens implements O0.e_2 {
         extractedText.selectionEnd = M0.J_2.d(selection);
         String currentText = value.a.t;
         // single-line flag unless the text contains a line break
-        extractedText.flags = (g7.j_2.J(currentText, '\n', 0, 2) >= 0 ? 1 : 0) ^ 1;
+        extractedText.flags = (StringsKt.indexOf(currentText, '\n', 0, false) >= 0 ? 1 : 0) ^ 1;
         return extractedText;
     }
 
@@ -156,12 +159,12 @@ public abstract class BatteryScreens implements O0.e_2 {
             // The scope is created once, wrapped in T.v_2 and kept in the slot. Later compositions
             // unwrap the same one.
             if (scopeHolder == empty) {
-                n7.e_2 createdScope = T.d_2.y(composer);
+                CoroutineScope createdScope = T.d_2.y(composer);
                 T.v_2 scopeWrapper = new T.v_2(createdScope);
                 composer.a0(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
-            n7.e_2 scope = ((T.v_2) scopeHolder).t;
+            CoroutineScope scope = ((T.v_2) scopeHolder).t;
             k0.g focusManager = (k0.g) composer.k(E0.t0_2.g);
             f0.m modifier = f0.m.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
@@ -191,7 +194,7 @@ public abstract class BatteryScreens implements O0.e_2 {
             if (voltageOptionsHolder == empty) {
                 // The initial options are the Lead Acid voltages. They are replaced below whenever
                 // the selected type matches one of the three names.
-                voltageOptionsHolder = T.d_2.J(L6.n_2.I(new String[]{"12", "24", "48"}), policy);
+                voltageOptionsHolder = T.d_2.J(CollectionsKt.listOf(new String[]{"12", "24", "48"}), policy);
                 composer.a0(voltageOptionsHolder);
             }
             T.W_2 voltageOptions = (T.W_2) voltageOptionsHolder;
@@ -239,7 +242,7 @@ public abstract class BatteryScreens implements O0.e_2 {
             T.W_2 showResult = (T.W_2) showResultHolder;
             composer.p(false);
             // The switch below matches these same three strings with equals.
-            List batteryTypes = L6.n_2.I(new String[]{"Lead Acid", "Lithium Iron", "Lithium Phosphate"});
+            List batteryTypes = CollectionsKt.listOf(new String[]{"Lead Acid", "Lithium Iron", "Lithium Phosphate"});
             composer.Q(-1633490746);
             boolean focusManagerChanged = composer.h(focusManager);
             Object onTypeSelectedHolder = composer.G();
@@ -260,7 +263,7 @@ public abstract class BatteryScreens implements O0.e_2 {
             if (typeHash != -1209354495) {
                 if (typeHash != -870755144) {
                     if (typeHash == 2056088398 && type.equals("Lithium Phosphate")) {
-                        voltageOptions.setValue(L6.n_2.I(new String[]{"3.2", "6.4", "9.6", "12.8", "25.6", "48"}));
+                        voltageOptions.setValue(CollectionsKt.listOf(new String[]{"3.2", "6.4", "9.6", "12.8", "25.6", "48"}));
                         // Empty input, or text that is no number such as "12V" or ".", hides the
                         // count.
                         if (StringsKt.toDoubleOrNull((String) voltageInput.getValue()) != null) {
@@ -278,7 +281,7 @@ public abstract class BatteryScreens implements O0.e_2 {
                         }
                     }
                 } else if (type.equals("Lithium Iron")) {
-                    voltageOptions.setValue(L6.n_2.I(new String[]{"3.7", "7.4", "11.1", "14.8", "48.1"}));
+                    voltageOptions.setValue(CollectionsKt.listOf(new String[]{"3.7", "7.4", "11.1", "14.8", "48.1"}));
                     if (StringsKt.toDoubleOrNull((String) voltageInput.getValue()) != null) {
                         Object[] formatArgs = new Object[1];
                         // For example, 11.1 / 3.7 gives 3 and 48.1 / 3.7 gives 13.
@@ -292,7 +295,7 @@ public abstract class BatteryScreens implements O0.e_2 {
                     }
                 }
             } else if (type.equals("Lead Acid")) {
-                voltageOptions.setValue(L6.n_2.I(new String[]{"12", "24", "48"}));
+                voltageOptions.setValue(CollectionsKt.listOf(new String[]{"12", "24", "48"}));
                 if (StringsKt.toDoubleOrNull((String) voltageInput.getValue()) != null) {
                     Object[] formatArgs = new Object[1];
                     // For example, 24 / 2 gives 12, while 13 gives 6.5, which is shown as 7.
@@ -428,7 +431,7 @@ public abstract class BatteryScreens implements O0.e_2 {
         } else {
             // Nine labels in a fixed order, built afresh on each composition. The callback is
             // rebuilt when composer.f reports the list changed or navController differs.
-            List labels = L6.n_2.I(new String[]{b4.b_2.M(2131755122, composer), b4.b_2.M(2131755043, composer),
+            List labels = CollectionsKt.listOf(new String[]{b4.b_2.M(2131755122, composer), b4.b_2.M(2131755043, composer),
                     b4.b_2.M(2131755048, composer), b4.b_2.M(2131755047, composer), b4.b_2.M(2131755050, composer),
                     b4.b_2.M(2131755099, composer), b4.b_2.M(2131755327, composer), b4.b_2.M(2131755202, composer),
                     b4.b_2.M(2131755322, composer)});

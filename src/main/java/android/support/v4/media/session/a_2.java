@@ -6,6 +6,8 @@ import app.ui.menu.ActionLambda;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import material.DrawerState;
 
 /**
@@ -25,7 +27,7 @@ public final class a_2 {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            n7.e_2 scope = a7.a_2.scope(composer);
+            CoroutineScope scope = a7.a_2.scope(composer);
             k0.g focusManager = (k0.g) composer.k(E0.t0_2.g);
             a7.a_2.column(composer);
             composer.Q(1849434622);
