@@ -1,17 +1,17 @@
 package checks;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import app.battery.ComputeAction;
 import app.battery.ScreenRestarter;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import material.DrawerState;
-
 /**
  * The Charging Time screen, laid out as BatteryConfigScreen: fields, Calculate, result.
  */
 public final class ArgumentChecker {
-    public static final void detailScreen(DrawerState host, runtime.Composer composer0, int changed) {
+    public static final void detailScreen(SnackbarHostState host, runtime.Composer composer0, int changed) {
         T.o_2 composer = (T.o_2) composer0;
         composer.S(-400981624);
         if ((changed & 3) == 2 && composer.x()) {

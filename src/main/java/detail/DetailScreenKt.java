@@ -1,17 +1,17 @@
 package detail;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import app.battery.ComputeAction;
 import app.battery.ScreenRestarter;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import material.DrawerState;
-
 /**
  * The mAh to Ah screen, laid out as BatteryConfigScreen: field, Calculate, result.
  */
 public final class DetailScreenKt {
-    public static final void detailScreen(DrawerState host, runtime.Composer composer0, int changed) {
+    public static final void detailScreen(SnackbarHostState host, runtime.Composer composer0, int changed) {
         T.o_2 composer = (T.o_2) composer0;
         composer.S(604218310);
         if ((changed & 3) == 2 && composer.x()) {

@@ -1,5 +1,7 @@
 package navhost;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import animation.AnimatedScope;
 
 import kotlin.Unit;
@@ -49,7 +51,7 @@ public final class NavHostKt {
     }
 
     /** The Inverter Size screen, laid out as BatteryConfigScreen: fields, Calculate, result. */
-    public static final void detailScreen(material.DrawerState host, runtime.Composer composer0, int changed) {
+    public static final void detailScreen(SnackbarHostState host, runtime.Composer composer0, int changed) {
         T.o_2 composer = (T.o_2) composer0;
         composer.S(-1370218861);
         if ((changed & 3) == 2 && composer.x()) {

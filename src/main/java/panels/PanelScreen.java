@@ -1,17 +1,17 @@
 package panels;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import app.battery.ComputeAction;
 import app.battery.ScreenRestarter;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import material.DrawerState;
-
 /**
  * The Battery Capacity screen, laid out as BatteryConfigScreen: fields, Calculate, result.
  */
 public final class PanelScreen {
-    public static final void detailScreen(DrawerState host, runtime.Composer composer0, int changed) {
+    public static final void detailScreen(SnackbarHostState host, runtime.Composer composer0, int changed) {
         T.o_2 composer = (T.o_2) composer0;
         composer.S(1100497915);
         if ((changed & 3) == 2 && composer.x()) {

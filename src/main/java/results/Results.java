@@ -1,5 +1,7 @@
 package results;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import completion.CompletionSource;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +17,7 @@ public final class Results {
     }
 
     /** The Battery Backup Time screen, laid out as BatteryConfigScreen: fields, Calculate, result. */
-    public static final void detailScreen(material.DrawerState host, runtime.Composer composer0, int changed) {
+    public static final void detailScreen(SnackbarHostState host, runtime.Composer composer0, int changed) {
         T.o_2 composer = (T.o_2) composer0;
         composer.S(1939551207);
         if ((changed & 3) == 2 && composer.x()) {

@@ -1,5 +1,6 @@
 package saveable;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import kotlin.collections.CollectionsKt;
@@ -15,7 +16,7 @@ public final class SaveableKt {
     }
 
     /** The Charging Voltage screen, laid out as BatteryConfigScreen: type choice, voltage dropdown, Calculate, result. */
-    public static final void detailScreen(material.DrawerState host, runtime.Composer composer0, int changed) {
+    public static final void detailScreen(SnackbarHostState host, runtime.Composer composer0, int changed) {
         T.o_2 composer = (T.o_2) composer0;
         composer.S(-1052711730);
         if ((changed & 3) == 2 && composer.x()) {

@@ -1,5 +1,7 @@
 package saver;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import app.battery.ComputeAction;
 import app.battery.ScreenRestarter;
 
@@ -7,13 +9,11 @@ import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import material.DrawerState;
-
 /**
  * The Electricity Cost screen, laid out as BatteryConfigScreen: fields, Calculate, and one result line per period.
  */
 public final class DetailContent {
-    public static final void detailScreen(DrawerState host, runtime.Composer composer0, int changed) {
+    public static final void detailScreen(SnackbarHostState host, runtime.Composer composer0, int changed) {
         T.o_2 composer = (T.o_2) composer0;
         composer.S(1720164523);
         if ((changed & 3) == 2 && composer.x()) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import kotlinx.coroutines.delay
 
-open class SnackbarHostState {
+class SnackbarHostState {
     var currentMessage: String? by mutableStateOf(null)
         private set
     private var shown = 0
@@ -21,6 +21,4 @@ open class SnackbarHostState {
             if (shown == mine) currentMessage = null
         }
     }
-
-    suspend fun b(message: String) = showSnackbar(message)
 }

@@ -1,14 +1,14 @@
 package app.battery
 
-import Q.G0_2
 import T.W_2
+import androidx.compose.material3.SnackbarHostState
+import java.util.Locale
 import k0.g
 import k4.b_2
-import java.util.Locale
 
 // Validates the inputs and shows the battery capacity in Ah needed for the given load and usage time.
 class BatteryCapacityCalculation(
-    private val messenger: G0_2,
+    private val messenger: SnackbarHostState,
     private val resultNotifier: g,
     private val batteryVoltageInput: W_2<String>,
     private val totalLoadInput: W_2<String>,
@@ -19,11 +19,11 @@ class BatteryCapacityCalculation(
 ) {
     suspend fun calculate() {
         if (batteryVoltageInput.value.isEmpty()) {
-            messenger.b("Enter Battery Voltage in V")
+            messenger.showSnackbar("Enter Battery Voltage in V")
         } else if (totalLoadInput.value.isEmpty()) {
-            messenger.b("Enter Total Load in W")
+            messenger.showSnackbar("Enter Total Load in W")
         } else if (usageHoursInput.value.isEmpty() && usageMinutesInput.value.isEmpty()) {
-            messenger.b("Enter Usage Hours & Minute")
+            messenger.showSnackbar("Enter Usage Hours & Minute")
         } else {
             try {
                 val batteryVoltageValue = batteryVoltageInput.value.toDouble()
@@ -32,9 +32,9 @@ class BatteryCapacityCalculation(
                 val usageMinutesValue = if (usageMinutesInput.value.isEmpty()) 0.0 else usageMinutesInput.value.toDouble()
 
                 if (b_2.r(batteryVoltageValue) || b_2.r(totalLoadValue)) {
-                    messenger.b("Enter Valid Input")
+                    messenger.showSnackbar("Enter Valid Input")
                 } else if (b_2.r(usageHoursValue) && b_2.r(usageMinutesValue)) {
-                    messenger.b("Enter Valid Input")
+                    messenger.showSnackbar("Enter Valid Input")
                 } else {
                     var totalUsageMinutes = usageMinutesValue
                     // Example: 2 h 30 min gives 150 total minutes.
@@ -52,7 +52,7 @@ class BatteryCapacityCalculation(
                     // result text is cleared.
                     if (result == "0") {
                         resultText.value = ""
-                        messenger.b("Enter Valid Input")
+                        messenger.showSnackbar("Enter Valid Input")
                     } else {
                         resultText.value = "Battery Capacity : $result Ah"
 
@@ -62,7 +62,7 @@ class BatteryCapacityCalculation(
                     }
                 }
             } catch (e: NumberFormatException) {
-                messenger.b("Enter Valid Input")
+                messenger.showSnackbar("Enter Valid Input")
             }
         }
     }

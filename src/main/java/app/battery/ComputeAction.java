@@ -1,5 +1,7 @@
 package app.battery;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -13,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ComputeAction implements Function1 {
     public final CoroutineScope scope;
-    public final material.DrawerState host;
+    public final SnackbarHostState host;
     public final k0.g focusManager;
     public final T.W_2[] states;
     public final int kind;
 
-    private ComputeAction(CoroutineScope scope, material.DrawerState host, k0.g focusManager, int kind, T.W_2... states) {
+    private ComputeAction(CoroutineScope scope, SnackbarHostState host, k0.g focusManager, int kind, T.W_2... states) {
         this.scope = scope;
         this.host = host;
         this.focusManager = focusManager;
@@ -26,25 +28,25 @@ public final class ComputeAction implements Function1 {
         this.states = states;
     }
 
-    public ComputeAction(CoroutineScope scope, material.DrawerState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, int kind) {
+    public ComputeAction(CoroutineScope scope, SnackbarHostState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, int kind) {
         this(scope, host, focusManager, kind, a, b, c);
     }
 
-    public ComputeAction(CoroutineScope scope, material.DrawerState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d, int kind) {
+    public ComputeAction(CoroutineScope scope, SnackbarHostState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d, int kind) {
         this(scope, host, focusManager, kind, a, b, c, d);
     }
 
-    public ComputeAction(CoroutineScope scope, material.DrawerState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d,
+    public ComputeAction(CoroutineScope scope, SnackbarHostState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d,
                          T.W_2 e, int kind) {
         this(scope, host, focusManager, kind, a, b, c, d, e);
     }
 
-    public ComputeAction(CoroutineScope scope, material.DrawerState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d,
+    public ComputeAction(CoroutineScope scope, SnackbarHostState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d,
                          T.W_2 e, T.W_2 f, int kind) {
         this(scope, host, focusManager, kind, a, b, c, d, e, f);
     }
 
-    public ComputeAction(CoroutineScope scope, material.DrawerState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d,
+    public ComputeAction(CoroutineScope scope, SnackbarHostState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d,
                          T.W_2 e, T.W_2 f, T.W_2 g, int kind) {
         this(scope, host, focusManager, kind, a, b, c, d, e, f, g);
     }
@@ -60,19 +62,19 @@ public final class ComputeAction implements Function1 {
         T.W_2[] s = states;
         switch (kind) {
             case 0:
-                return new InverterSizeCalculation((Q.G0_2) host, focusManager, s[0], s[1], s[2], s[3], s[4], s[5]).calculate(cont);
+                return new InverterSizeCalculation((SnackbarHostState) host, focusManager, s[0], s[1], s[2], s[3], s[4], s[5]).calculate(cont);
             case 1:
                 return BatteryVoltageRangeKt.BatteryVoltageRange(host, focusManager, s[0], s[1], s[2], s[3], s[4], cont);
             case 2:
-                return new BatteryCapacityCalculation((Q.G0_2) host, focusManager, s[0], s[1], s[2], s[3], s[4], s[5]).calculate(cont);
+                return new BatteryCapacityCalculation((SnackbarHostState) host, focusManager, s[0], s[1], s[2], s[3], s[4], s[5]).calculate(cont);
             case 3:
                 return ChargingVoltageCalculatorKt.ChargingVoltageCalculator(host, focusManager, s[0], s[1], s[2], s[3], cont);
             case 4:
                 return ChargeTimeEstimatorKt.ChargeTimeEstimator(host, focusManager, s[0], s[1], s[2], s[3], s[4], cont);
             case 5:
-                return new ElectricityCostCalculation((Q.G0_2) host, focusManager, s[0], s[1], s[2], s[3], s[4], s[5], s[6]).calculate(cont);
+                return new ElectricityCostCalculation((SnackbarHostState) host, focusManager, s[0], s[1], s[2], s[3], s[4], s[5], s[6]).calculate(cont);
             case 6:
-                return new UnitConversionCalculation((Q.G0_2) host, focusManager, s[0], s[1], s[2], s[3], s[4], s[5], s[6]).calculate(cont);
+                return new UnitConversionCalculation((SnackbarHostState) host, focusManager, s[0], s[1], s[2], s[3], s[4], s[5], s[6]).calculate(cont);
             case 7:
                 return CapacityConverterKt.CapacityConverter(host, focusManager, s[0], s[1], s[2], cont);
             default:

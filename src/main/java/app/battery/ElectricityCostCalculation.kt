@@ -1,15 +1,15 @@
 package app.battery
 
-import Q.G0_2
 import T.W_2
 import android.util.Log
+import androidx.compose.material3.SnackbarHostState
+import java.text.DecimalFormat
 import k0.g
 import k4.b_2
-import java.text.DecimalFormat
 
 // Validates the inputs and shows the estimated energy use and cost per day, week, month and year.
 class ElectricityCostCalculation(
-    private val messenger: G0_2,
+    private val messenger: SnackbarHostState,
     private val resultNotifier: g,
     private val wattsInput: W_2<String>,
     private val loadPercentInput: W_2<String>,
@@ -21,15 +21,15 @@ class ElectricityCostCalculation(
 ) {
     suspend fun calculate() {
         if (wattsInput.value.isEmpty()) {
-            messenger.b("Enter Appliance Power in Watts")
+            messenger.showSnackbar("Enter Appliance Power in Watts")
         } else if (loadPercentInput.value.isEmpty()) {
-            messenger.b("Enter Load Capacity in %")
+            messenger.showSnackbar("Enter Load Capacity in %")
         } else if (priceInput.value.isEmpty()) {
-            messenger.b("Enter Electricity Price of kWh")
+            messenger.showSnackbar("Enter Electricity Price of kWh")
         } else if (hoursInput.value.isEmpty() && minutesInput.value.isEmpty()) {
-            messenger.b("Enter Usage Hours & Minute")
+            messenger.showSnackbar("Enter Usage Hours & Minute")
         } else if (hoursInput.value == "0" && minutesInput.value == "0") {
-            messenger.b("Enter Usage Hours & Minute")
+            messenger.showSnackbar("Enter Usage Hours & Minute")
         } else {
             try {
                 // Watts must be a whole number: "1.5" throws NumberFormatException, which the
@@ -41,9 +41,9 @@ class ElectricityCostCalculation(
                 var minutesValue = if (minutesInput.value.isEmpty()) 0.0 else minutesInput.value.toDouble()
 
                 if (wattsValue <= 0 || b_2.r(loadPercentValue) || b_2.r(priceValue)) {
-                    messenger.b("Enter Valid Input")
+                    messenger.showSnackbar("Enter Valid Input")
                 } else if (b_2.r(hoursValue) && b_2.r(minutesValue)) {
-                    messenger.b("Enter Valid Input")
+                    messenger.showSnackbar("Enter Valid Input")
                 } else {
                     Log.d("totalMinutes", "Electricity: $wattsValue | $loadPercentValue | $priceValue | $hoursValue | $minutesValue")
                     // Hours are folded into minutes, so minutesValue becomes the daily total, e.g.
@@ -89,7 +89,7 @@ class ElectricityCostCalculation(
                     resultNotifier.a()
                 }
             } catch (e: NumberFormatException) {
-                messenger.b("Enter Valid Input")
+                messenger.showSnackbar("Enter Valid Input")
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.battery
 
-import Q.G0_2
 import T.W_2
+import androidx.compose.material3.SnackbarHostState
 import k0.g
 import k4.b_2
 
 // Validates the inputs and shows the suggested inverter VA range and battery Ah range.
 class InverterSizeCalculation(
-    private val messenger: G0_2,
+    private val messenger: SnackbarHostState,
     private val resultNotifier: g,
     private val totalLoadInput: W_2<String>,
     private val backupHoursInput: W_2<String>,
@@ -18,13 +18,13 @@ class InverterSizeCalculation(
 ) {
     suspend fun calculate() {
         if (totalLoadInput.value.isEmpty()) {
-            messenger.b("Enter Total Load in Watts")
+            messenger.showSnackbar("Enter Total Load in Watts")
         } else if (backupHoursInput.value.isEmpty()) {
-            messenger.b("Enter Backup Hours")
+            messenger.showSnackbar("Enter Backup Hours")
         } else if (batteryVoltageInput.value.isEmpty()) {
-            messenger.b("Enter Battery Voltage")
+            messenger.showSnackbar("Enter Battery Voltage")
         } else if (powerFactorInput.value.isEmpty()) {
-            messenger.b("Enter Power Factor")
+            messenger.showSnackbar("Enter Power Factor")
         } else {
             try {
                 val totalLoadValue = totalLoadInput.value.toDouble()
@@ -32,7 +32,7 @@ class InverterSizeCalculation(
                 val batteryVoltageValue = batteryVoltageInput.value.toDouble()
                 val powerFactorValue = powerFactorInput.value.toDouble()
                 if (b_2.r(batteryVoltageValue) || b_2.r(powerFactorValue)) {
-                    messenger.b("Enter Valid Input")
+                    messenger.showSnackbar("Enter Valid Input")
                     return
                 }
 
@@ -59,7 +59,7 @@ class InverterSizeCalculation(
 
                 resultNotifier.a()
             } catch (e: NumberFormatException) {
-                messenger.b("Enter Valid Input")
+                messenger.showSnackbar("Enter Valid Input")
             }
         }
     }

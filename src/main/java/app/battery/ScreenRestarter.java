@@ -1,5 +1,7 @@
 package app.battery;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import app.battery.ui.BatteryScreens;
 
 import kotlin.Unit;
@@ -10,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * BatteryConfigScreen).
  */
 public final class ScreenRestarter implements Function2 {
-    public final material.DrawerState host;
+    public final SnackbarHostState host;
     public final int changed;
     public final int kind;
 
-    public ScreenRestarter(material.DrawerState host, int changed, int kind) {
+    public ScreenRestarter(SnackbarHostState host, int changed, int kind) {
         this.host = host;
         this.changed = changed;
         this.kind = kind;
@@ -38,7 +40,7 @@ public final class ScreenRestarter implements Function2 {
                 checks.ArgumentChecker.detailScreen(host, composer, flags);
                 break;
             case 4:
-                BatteryScreens.BatteryConfigScreen((Q.G0_2) host, composer, flags);
+                BatteryScreens.BatteryConfigScreen((SnackbarHostState) host, composer, flags);
                 break;
             case 5:
                 saver.DetailContent.detailScreen(host, composer, flags);

@@ -1,13 +1,13 @@
 package app.battery
 
-import Q.G0_2
 import T.W_2
-import k0.g
+import androidx.compose.material3.SnackbarHostState
 import java.text.DecimalFormat
+import k0.g
 
 // Converts watts to amps or amps to watts, using the power factor for AC.
 class UnitConversionCalculation(
-    private val messenger: G0_2,
+    private val messenger: SnackbarHostState,
     private val resultNotifier: g,
     private val inputVoltageInput: W_2<String>,
     private val loadInput: W_2<String>,
@@ -22,13 +22,13 @@ class UnitConversionCalculation(
         // Input".
         try {
             if (inputVoltageInput.value.isEmpty()) {
-                messenger.b("Enter Input Voltage in V")
+                messenger.showSnackbar("Enter Input Voltage in V")
             } else if (loadInput.value.isEmpty() && (conversionModeInput.value == "Watts to Amps")) {
-                messenger.b("Enter Total Load in Watts")
+                messenger.showSnackbar("Enter Total Load in Watts")
             } else if (loadInput.value.isEmpty() && (conversionModeInput.value == "Amps to Watts")) {
-                messenger.b("Enter Total Load in Amps")
+                messenger.showSnackbar("Enter Total Load in Amps")
             } else if (powerFactorInput.value.isEmpty() && currentTypeInput.value == "AC") {
-                messenger.b("Enter Power Factor")
+                messenger.showSnackbar("Enter Power Factor")
             } else {
                 val inputVoltageValue = inputVoltageInput.value.toDouble()
                 val loadValue = loadInput.value.toDouble()
@@ -59,7 +59,7 @@ class UnitConversionCalculation(
                 resultNotifier.a()
             }
         } catch (e: NumberFormatException) {
-            messenger.b("Enter Valid Input")
+            messenger.showSnackbar("Enter Valid Input")
         }
     }
 }

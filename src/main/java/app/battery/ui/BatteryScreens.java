@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.battery.ComputeAction;
 import app.battery.ScreenRestarter;
@@ -146,7 +147,7 @@ public abstract class BatteryScreens implements O0.e_2 {
      * Every remembered value below is read back with composer.G() in a fixed order. Slots must not
      * be reordered, or added or skipped conditionally, between compositions.
      */
-    public static final void BatteryConfigScreen(Q.G0_2 snackBarHostState, T.o_2 composer, int changed) {
+    public static final void BatteryConfigScreen(SnackbarHostState snackBarHostState, T.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(snackBarHostState, "snackBarHostState");
         composer.S(1655735103);
         // When changed & 3 equals 2 and composer.x() is true, the whole body is skipped. The
@@ -390,10 +391,10 @@ public abstract class BatteryScreens implements O0.e_2 {
             Object hostStateHolder = composer.G();
             T.P_2 empty = T.k_2.a;
             if (hostStateHolder == empty) {
-                hostStateHolder = new Q.G0_2();
+                hostStateHolder = new SnackbarHostState();
                 composer.a0(hostStateHolder);
             }
-            Q.G0_2 hostState = (Q.G0_2) hostStateHolder;
+            SnackbarHostState hostState = (SnackbarHostState) hostStateHolder;
             Object titleHolder = Y1.a_2.c(composer, false, 1849434622);
             T.P_2 policy = T.P_2.y;
             if (titleHolder == empty) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import autosave.AutoSaver;
@@ -31,8 +32,6 @@ import layout.MeasurePolicy;
 import layout.PaddingValues;
 
 import logging.PlayLogger;
-
-import material.DrawerState;
 
 import navhost.NavHostKt;
 
@@ -88,9 +87,9 @@ public final class MainScaffold implements Function3 {
     public final MainActivity activity;
     public final StateHolder titleState;
     public final StateHolder dialogVisible;
-    public final DrawerState navController;
+    public final SnackbarHostState navController;
 
-    public MainScaffold(MainActivity mainActivity, StateHolder stateHolder, StateHolder dialogVisible, DrawerState drawerState) {
+    public MainScaffold(MainActivity mainActivity, StateHolder stateHolder, StateHolder dialogVisible, SnackbarHostState drawerState) {
         this.activity = mainActivity;
         this.titleState = stateHolder;
         this.dialogVisible = dialogVisible;
@@ -246,7 +245,7 @@ public final class MainScaffold implements Function3 {
             // The graph builder is remembered per NavController instance; a new controller gets a
             // fresh builder.
             if (controllerChanged || graphBuilder == ComposerKt.empty) {
-                // Passes the DrawerState held in this class's navController field as the fourth
+                // Passes the SnackbarHostState held in this class's navController field as the fourth
                 // argument.
                 graphBuilder = new NavGraphSetup(navController, dialogVisible, titleState, this.navController, 0);
                 composer.updateRememberedValue(graphBuilder);

@@ -3,6 +3,8 @@ package app.ui.menu;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import app.battery.ui.BatteryScreens;
 
 import composable.ComposableLambda;
@@ -10,8 +12,6 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import material.DrawerState;
 
 import navigation.NavController;
 import navigation.NavGraphBuilder;
@@ -46,7 +46,7 @@ public final class NavGraphSetup implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // For kind 0 the fields hold, in order, the NavController, the dialog-visibility state,
-        // the title state and the DrawerState, whatever their names say.
+        // the title state and the SnackbarHostState, whatever their names say.
         switch (kind) {
             case 0: {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
@@ -56,7 +56,7 @@ public final class NavGraphSetup implements Function1 {
                 // Both destinations share the visibility and title states, so each screen sets
                 // them while it composes.
                 BatteryScreens.addNavigationItem(navGraphBuilder, "listScreen", new ComposableLambda(1849751057, true, visibleState1));
-                DrawerState navHost = (DrawerState) navController;
+                SnackbarHostState navHost = (SnackbarHostState) navController;
                 ScreenContent2 visibleState11 = new ScreenContent2(selectedState, navHost, visibleState);
 
                 // "{name}" is the argument ScreenContent2 reads back; routes built elsewhere must

@@ -2,6 +2,8 @@ package app.ui.menu;
 
 import android.os.BaseBundle;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import animation.AnimatedScope;
 
 import app.battery.ui.BatteryScreens;
@@ -13,8 +15,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import detail.DetailScreenKt;
-
-import material.DrawerState;
 
 import navhost.NavHostKt;
 
@@ -93,9 +93,9 @@ public final class ScreenContent2 implements Function4 {
                     dialogVisible.setValue(Boolean.FALSE);
                     String str = ResourceStrings.stringResource(2131755122, composer);
                     titleState.setValue(str);
-                    // Flag 6 is passed alike to every detail screen below; the DrawerState is the
+                    // Flag 6 is passed alike to every detail screen below; the SnackbarHostState is the
                     // only extra input.
-                    NavHostKt.detailScreen((DrawerState) navController, composer, 6);
+                    NavHostKt.detailScreen((SnackbarHostState) navController, composer, 6);
                     composer.end(false);
                 } else
                 {
@@ -110,7 +110,7 @@ public final class ScreenContent2 implements Function4 {
                         dialogVisible.setValue(Boolean.FALSE);
                         String str = ResourceStrings.stringResource(2131755043, composer);
                         titleState.setValue(str);
-                        PanelScreen.detailScreen((DrawerState) navController, composer, 6);
+                        PanelScreen.detailScreen((SnackbarHostState) navController, composer, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2098461237);
@@ -121,7 +121,7 @@ public final class ScreenContent2 implements Function4 {
                             dialogVisible.setValue(Boolean.FALSE);
                             String str = ResourceStrings.stringResource(2131755048, composer);
                             titleState.setValue(str);
-                            SaveableKt.detailScreen((DrawerState) navController, composer, 6);
+                            SaveableKt.detailScreen((SnackbarHostState) navController, composer, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2098471198);
@@ -132,7 +132,7 @@ public final class ScreenContent2 implements Function4 {
                                 dialogVisible.setValue(Boolean.FALSE);
                                 String str = ResourceStrings.stringResource(2131755047, composer);
                                 titleState.setValue(str);
-                                ArgumentChecker.detailScreen((DrawerState) navController, composer, 6);
+                                ArgumentChecker.detailScreen((SnackbarHostState) navController, composer, 6);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(2098481903);
@@ -143,7 +143,7 @@ public final class ScreenContent2 implements Function4 {
                                     dialogVisible.setValue(Boolean.FALSE);
                                     String str = ResourceStrings.stringResource(2131755050, composer);
                                     titleState.setValue(str);
-                                    BatteryScreens.BatteryConfigScreen((Q.G0_2) navController, (T.o_2) composer, 6);
+                                    BatteryScreens.BatteryConfigScreen((SnackbarHostState) navController, (T.o_2) composer, 6);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(2098491571);
@@ -154,7 +154,7 @@ public final class ScreenContent2 implements Function4 {
                                         dialogVisible.setValue(Boolean.FALSE);
                                         String str = ResourceStrings.stringResource(2131755099, composer);
                                         titleState.setValue(str);
-                                        DetailContent.detailScreen((DrawerState) navController, composer, 6);
+                                        DetailContent.detailScreen((SnackbarHostState) navController, composer, 6);
                                         composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(2098501301);
@@ -165,7 +165,7 @@ public final class ScreenContent2 implements Function4 {
                                             dialogVisible.setValue(Boolean.FALSE);
                                             String str = ResourceStrings.stringResource(2131755327, composer);
                                             titleState.setValue(str);
-                                            android.support.v4.media.session.a_2.c((DrawerState) navController, composer, 6);
+                                            android.support.v4.media.session.a_2.c((SnackbarHostState) navController, composer, 6);
                                             composer.end(false);
                                         } else {
                                             composer.startReplaceGroup(2098511153);
@@ -176,7 +176,7 @@ public final class ScreenContent2 implements Function4 {
                                                 dialogVisible.setValue(Boolean.FALSE);
                                                 String str = ResourceStrings.stringResource(2131755202, composer);
                                                 titleState.setValue(str);
-                                                DetailScreenKt.detailScreen((DrawerState) navController, composer, 6);
+                                                DetailScreenKt.detailScreen((SnackbarHostState) navController, composer, 6);
                                                 composer.end(false);
                                             } else {
                                                 composer.startReplaceGroup(2098520915);
@@ -187,7 +187,7 @@ public final class ScreenContent2 implements Function4 {
                                                     dialogVisible.setValue(Boolean.FALSE);
                                                     String str = ResourceStrings.stringResource(2131755322, composer);
                                                     titleState.setValue(str);
-                                                    Results.detailScreen((DrawerState) navController, composer, 6);
+                                                    Results.detailScreen((SnackbarHostState) navController, composer, 6);
                                                     composer.end(false);
                                                 }
                                             }
@@ -216,9 +216,9 @@ public final class ScreenContent2 implements Function4 {
     }
 
     /**
-     * A StateHolder first gives kind 1, which needs a DrawerState.
+     * A StateHolder first gives kind 1, which needs a SnackbarHostState.
      */
-    public ScreenContent2(StateHolder dialogVisible, DrawerState navController, StateHolder titleState) {
+    public ScreenContent2(StateHolder dialogVisible, SnackbarHostState navController, StateHolder titleState) {
         this.kind = 1;
         this.dialogVisible = dialogVisible;
         this.navController = navController;

@@ -1,16 +1,17 @@
 package app.ui.menu;
 
-import Q.G0_2;
 import Q.Y0_2;
 import Q.m0_2;
 
 import T.W_2;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 draws the String held in a W_2 state as text. Any other kind passes a G0_2 state to
+ * Kind 0 draws the String held in a W_2 state as text. Any other kind passes a SnackbarHostState state to
  * m0_2.e. Both use the same low-two-bit skip test as the menu labels.
  */
 public final class TextOrButtonContent implements Function2 {
@@ -43,7 +44,7 @@ public final class TextOrButtonContent implements Function2 {
                 T.o_2 composer = (T.o_2) obj;
                 int changed = ((Number)obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
-                    m0_2.e((G0_2)state, null, null, composer, 6);
+                    m0_2.e((SnackbarHostState) state, null, null, composer, 6);
                 } else {
                     composer.L();
                 }

@@ -1,5 +1,7 @@
 package android.support.v4.media.session;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import app.battery.ComputeAction;
 import app.battery.ScreenRestarter;
 import app.ui.menu.ActionLambda;
@@ -7,8 +9,6 @@ import app.ui.menu.ActionLambda;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import material.DrawerState;
 
 /**
  * App composables that R8 moved into this package: a labelled button, and the Watts Amps
@@ -21,7 +21,7 @@ public final class a_2 {
     }
 
     /** Watts Amps Conversion, laid out as BatteryConfigScreen: choices, fields, Calculate, result. */
-    public static final void c(DrawerState host, runtime.Composer composer0, int changed) {
+    public static final void c(SnackbarHostState host, runtime.Composer composer0, int changed) {
         T.o_2 composer = (T.o_2) composer0;
         composer.S(-873915233);
         if ((changed & 3) == 2 && composer.x()) {
