@@ -12,9 +12,8 @@ public final class ContentEncoder implements I4.c_2 {
 
     @Override
     public final void a(Object value, Object context) throws IOException {
-        ContentRecord record = (ContentRecord) value;
         I4.d_2 encoderContext = (I4.d_2) context;
-        String content = ((ContentRecordData) record).content;
+        String content = ((ContentRecordData) value).content;
         encoderContext.g(contentKey, content);
     }
 }

@@ -15,9 +15,8 @@ public final class RolloutAssignmentEncoder implements I4.c_2 {
 
     @Override
     public final void a(Object value, Object context) throws IOException {
-        RolloutAssignment assignment = (RolloutAssignment) value;
         I4.d_2 encoderContext = (I4.d_2) context;
-        RolloutAssignmentData data = (RolloutAssignmentData) assignment;
+        RolloutAssignmentData data = (RolloutAssignmentData) value;
         RolloutVariantData variant = data.variant;
         encoderContext.g(rolloutVariantKey, variant);
         String key = data.key;

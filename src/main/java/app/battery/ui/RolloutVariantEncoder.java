@@ -13,9 +13,8 @@ public final class RolloutVariantEncoder implements I4.c_2 {
 
     @Override
     public final void a(Object value, Object context) throws IOException {
-        RolloutVariant variant = (RolloutVariant) value;
         I4.d_2 encoderContext = (I4.d_2) context;
-        RolloutVariantData data = (RolloutVariantData) variant;
+        RolloutVariantData data = (RolloutVariantData) value;
         String rolloutId = data.rolloutId;
         encoderContext.g(rolloutIdKey, rolloutId);
         encoderContext.g(variantIdKey, data.variantId);

@@ -27,7 +27,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public void onClick(DialogInterface dialogInterface, int i) {
         switch (kind) {
             case 0 :
-                int stable = MainActivity.stable;
                 Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
                 MainActivity activity = (MainActivity) target;
                 BillingRepository billingRepository = activity.billingRepository;

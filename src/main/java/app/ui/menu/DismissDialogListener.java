@@ -2,8 +2,6 @@ package app.ui.menu;
 
 import android.content.DialogInterface;
 
-import com.deephost.inverterbatterycalculator.activity.MainActivity;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DismissDialogListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        int stable = MainActivity.stable;
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
     }

@@ -170,7 +170,6 @@ public final class MainScaffold implements Function3 {
             // it resets the flag.
             if (Intrinsics.areEqual((String) titleState.getValue(), activity.getString(2131755039))) {
                 if (!((Boolean) myVar.getValue()).booleanValue()) {
-                    int count = MainActivity.stateCode;
                     Log.d("BatteryTag", "BackPress");
                     Log.d("BatteryTag", "inAppReview - session");
                     // Count sessions and request an in-app review once on the fifth one
@@ -190,7 +189,7 @@ public final class MainScaffold implements Function3 {
                         ReviewClient reviewManager = activity.reviewClient;
                         if (reviewManager != null) {
                             Object[] logArgs = new Object[1];
-                            ReviewRequester requester = (ReviewRequester) reviewManager.delegate;
+                            ReviewRequester requester = reviewManager.delegate;
                             logArgs[0] = requester.packageName;
                             PlayLogger logger = ReviewRequester.LOGGER;
                             logger.info("requestInAppReview (%s)", logArgs);

@@ -58,8 +58,7 @@ public final class ScreenContent2 implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
 
-                NavController navController = (NavController) this.navController;
-                BatteryScreens.BottomNavBar((V1.A_2) navController, (T.o_2) composer, 0);
+                BatteryScreens.BottomNavBar((V1.A_2) this.navController, (T.o_2) composer, 0);
                 dialogVisible.setValue(Boolean.TRUE);
                 // MainScaffold compares the title with this same resource to tell that the list
                 // screen is showing.

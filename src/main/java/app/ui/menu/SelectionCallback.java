@@ -4,7 +4,6 @@ import T.W_2;
 
 import V1.A_2;
 
-import java.util.Collection;
 import java.util.List;
 
 import app.ui.dropdown.DropdownFieldKt;
@@ -49,10 +48,9 @@ public final class SelectionCallback implements Function1 {
                 List options = (List) data;
                 // With no options, the expanded state is left untouched, so focusing an empty
                 // field opens nothing.
-                if (!((Collection) options).isEmpty()) {
+                if (!options.isEmpty()) {
                     boolean focused = focusState.a();
-                    Object expandedState = state;
-                    DropdownFieldKt.setExpanded((W_2) expandedState, focused);
+                    DropdownFieldKt.setExpanded((W_2) state, focused);
                 }
                 break;
             default:

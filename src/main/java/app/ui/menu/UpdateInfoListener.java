@@ -29,13 +29,11 @@ public final class UpdateInfoListener implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         b4.a_2 appUpdateInfo = (b4.a_2) obj;
         AnalyticsLogger firebaseAnalyticsLogger = this.analytics;
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 0: {
-                int stable = MainActivity.stable;
                 Intrinsics.checkNotNullParameter(appUpdateInfo, "appUpdateInfo");
                 int appUpdateStatus = appUpdateInfo.a;
                 // Status 3 is logged even when no launcher is set. The update flow starts only if
@@ -45,15 +43,14 @@ public final class UpdateInfoListener implements Function1 {
                     d3.e_2 launcher = activity.updateLauncher;
                     if (launcher != null) {
                         if (activity.appUpdateManager == null) {
-                            return unit;
+                            return Unit.INSTANCE;
                         }
                         b4.e_2.b(appUpdateInfo, launcher, b4.k_2.a());
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
-                final int stable = MainActivity.stable;
                 Intrinsics.checkNotNullParameter(appUpdateInfo, "appUpdateInfo");
                 int appUpdateStatus = appUpdateInfo.a;
                 // Unlike kind 0, logging here waits until the PendingIntent is present. The launch
@@ -66,13 +63,13 @@ public final class UpdateInfoListener implements Function1 {
                         d3.e_2 launcher = activity.updateLauncher;
                         if (launcher != null) {
                             if (activity.appUpdateManager == null) {
-                                return unit;
+                                return Unit.INSTANCE;
                             }
                             b4.e_2.b(appUpdateInfo, launcher, b4.k_2.a());
                         }
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

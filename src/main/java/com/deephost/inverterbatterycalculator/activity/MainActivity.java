@@ -22,8 +22,6 @@ import review.ReviewClient;
  * Applies the post-splash theme, connects billing, asks for updates and sets the Compose content.
  */
 public class MainActivity extends Activity {
-    public static int stable;
-    public static int stateCode;
     public boolean adsRemoved;
     public BillingRepository billingRepository;
     public ReviewClient reviewClient;
