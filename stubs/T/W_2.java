@@ -3,7 +3,7 @@ package T;
 
 import androidx.compose.runtime.MutableState;
 
-public interface W_2<T> extends runtime.StateHolder<T> {
+public interface W_2<T> extends MutableState<T> {
     final class Ref<T> implements W_2<T> {
         private final MutableState<T> state;
 

@@ -1,16 +1,16 @@
 package tasks;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Posted a second after a dropdown pick (kind 3): resets the picked and expanded flags to FALSE.
  */
 public final class DelayedRunnable implements Runnable {
-    public final StateHolder first;
+    public final MutableState first;
     public final int kind;
-    public final StateHolder second;
+    public final MutableState second;
 
-    public DelayedRunnable(StateHolder first, int kind, StateHolder second) {
+    public DelayedRunnable(MutableState first, int kind, MutableState second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

@@ -73,9 +73,9 @@ public abstract class BatteryScreens implements O0.e_2 {
      */
     public static void setImmersiveMode(Window window, boolean enable) {
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 35) {
+        if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             q1.a_2.f(window, enable);
-        } else if (sdk >= 30) {
+        } else if (sdk >= Build.VERSION_CODES.R) {
             q1.a_2.e(window, enable);
         } else {
             View decorView = window.getDecorView();
@@ -703,7 +703,7 @@ public abstract class BatteryScreens implements O0.e_2 {
      */
     public static String getParentActivityName(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
         ActivityInfo activityInfo = context.getPackageManager()
-                .getActivityInfo(componentName, Build.VERSION.SDK_INT >= 29 ? 269222528 : 787072);
+                .getActivityInfo(componentName, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 269222528 : 787072);
         String parentActivityName = activityInfo.parentActivityName;
         if (parentActivityName != null) {
             return parentActivityName;

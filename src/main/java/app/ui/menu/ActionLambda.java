@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Menu actions chosen by kind. Kinds 0 to 4 act through the activity and then set the dialog state
@@ -44,7 +44,7 @@ public final class ActionLambda implements Function0 {
                     activity1.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + myPkg)));
                 } catch (ActivityNotFoundException e) {
                 }
-                ((StateHolder) visibleState).setValue(Boolean.FALSE);
+                ((MutableState) visibleState).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
 
             }
@@ -58,7 +58,7 @@ public final class ActionLambda implements Function0 {
                 } catch (ActivityNotFoundException e) {
                 }
 
-                ((StateHolder) visibleState).setValue(Boolean.FALSE);
+                ((MutableState) visibleState).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -67,7 +67,7 @@ public final class ActionLambda implements Function0 {
                 // The task is posted to the UI thread; the dialog closes without waiting for it to
                 // run.
                 activity4.runOnUiThread(capabilityAvailClient);
-                ((StateHolder) visibleState).setValue(Boolean.FALSE);
+                ((MutableState) visibleState).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -78,7 +78,7 @@ public final class ActionLambda implements Function0 {
                     activity3.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(TermsofServiceUri)));
                 } catch (ActivityNotFoundException e) {
                 }
-                ((StateHolder) visibleState).setValue(Boolean.FALSE);
+                ((MutableState) visibleState).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -90,7 +90,7 @@ public final class ActionLambda implements Function0 {
                 // user pick one.
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", devEmail, null));
                 activity5.startActivity(Intent.createChooser(intent, "Choose an Email client :"));
-                ((StateHolder) visibleState).setValue(Boolean.FALSE);
+                ((MutableState) visibleState).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {

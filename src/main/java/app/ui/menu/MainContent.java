@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import material.ScaffoldKt;
 
 import runtime.Composer;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Root content for the menu screen: a scaffold with a slot built from dialogVisible and a slot
@@ -18,12 +18,12 @@ import runtime.StateHolder;
  */
 public final class MainContent implements Function2 {
 
-    public final StateHolder dialogVisible;
-    public final StateHolder selectedOption;
+    public final MutableState dialogVisible;
+    public final MutableState selectedOption;
     public final MainActivity activity;
 
 
-    public MainContent(StateHolder stateHolder, StateHolder stateHolder2, MainActivity activity) {
+    public MainContent(MutableState stateHolder, MutableState stateHolder2, MainActivity activity) {
 
         this.dialogVisible = stateHolder;
         this.selectedOption = stateHolder2;
@@ -41,7 +41,7 @@ public final class MainContent implements Function2 {
             composer.skipToGroupEnd();
         else
         {
-            final StateHolder dialogVisible = this.dialogVisible;
+            final MutableState dialogVisible = this.dialogVisible;
             // The integer keys identify each lambda across recompositions, so they must stay fixed
             // for remembered state to survive.
             ScaffoldKt.scaffold(ComposableLambdaKt.composableLambda(-255978949, new TextOrButtonContent(0, dialogVisible), composer),

@@ -62,7 +62,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.ContextAction;
 import runtime.SnapshotPolicy;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
 import saveable.SaveableKt;
@@ -85,11 +85,11 @@ import java.util.Locale;
  */
 public final class MainScaffold implements Function3 {
     public final MainActivity activity;
-    public final StateHolder titleState;
-    public final StateHolder dialogVisible;
+    public final MutableState titleState;
+    public final MutableState dialogVisible;
     public final SnackbarHostState navController;
 
-    public MainScaffold(MainActivity mainActivity, StateHolder stateHolder, StateHolder dialogVisible, SnackbarHostState drawerState) {
+    public MainScaffold(MainActivity mainActivity, MutableState stateHolder, MutableState dialogVisible, SnackbarHostState drawerState) {
         this.activity = mainActivity;
         this.titleState = stateHolder;
         this.dialogVisible = dialogVisible;
@@ -163,7 +163,7 @@ public final class MainScaffold implements Function3 {
                 remembered = Updater.mutableStateOf(Boolean.FALSE, SnapshotPolicy.structuralEquality);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder myVar = (StateHolder) remembered;
+            MutableState myVar = (MutableState) remembered;
 
             composer.end(false);
             // The list screen sets this title, so this block runs only while it is shown; leaving
@@ -198,7 +198,7 @@ public final class MainScaffold implements Function3 {
                             // with error code -1 and a formatted message is created.
                             if (binding == null) {
                                 Object[] emptyArgs = new Object[0];
-                                if (Log.isLoggable("PlayCore", 6)) {
+                                if (Log.isLoggable("PlayCore", Log.ERROR)) {
                                     Log.e("PlayCore", PlayLogger.format(logger.tag, "Play Store app is either not installed or not the official version", emptyArgs));
                                 }
                                 Locale default_locale = Locale.getDefault();

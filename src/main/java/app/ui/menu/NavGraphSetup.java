@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 import navigation.NavGraphBuilder;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import session.Session;
 
@@ -28,13 +28,13 @@ import tasks.DelayedRunnable;
  */
 public final class NavGraphSetup implements Function1 {
     public final Object drawerState;
-    public final StateHolder selectedState;
-    public final StateHolder visibleState;
+    public final MutableState selectedState;
+    public final MutableState visibleState;
     public final Object navController;
     public final int kind;
 
 
-    public NavGraphSetup(Object drawerState, StateHolder selectedState, StateHolder visibleState, Object navController, int kind) {
+    public NavGraphSetup(Object drawerState, MutableState selectedState, MutableState visibleState, Object navController, int kind) {
         this.kind = kind;
         this.drawerState = drawerState;
         this.selectedState = selectedState;
@@ -65,13 +65,13 @@ public final class NavGraphSetup implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                // Other kinds expect a String here, a Session in drawerState and a StateHolder in
+                // Other kinds expect a String here, a Session in drawerState and a MutableState in
                 // navController, or the casts throw.
                 String selectedOption = (String) obj;
                 Intrinsics.checkNotNullParameter(selectedOption, "selectedOption");
                 selectedState.setValue(selectedOption);
                 visibleState.setValue(Boolean.TRUE);
-                StateHolder navController = (StateHolder) this.navController;
+                MutableState navController = (MutableState) this.navController;
                 navController.setValue(Boolean.TRUE);
                 // Run the delayed task on the main thread after one second
                 Looper looper = Looper.getMainLooper();

@@ -28,7 +28,7 @@ import resources.ResourceStrings;
 import results.Results;
 
 import runtime.Composer;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import saveable.SaveableKt;
 
@@ -40,9 +40,9 @@ import saver.DetailContent;
  */
 public final class ScreenContent2 implements Function4 {
     public final int kind;
-    public final StateHolder dialogVisible;
+    public final MutableState dialogVisible;
     public final Object navController;
-    public final StateHolder titleState;
+    public final MutableState titleState;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -207,7 +207,7 @@ public final class ScreenContent2 implements Function4 {
     /**
      * Parameter order decides the kind: a NavController first gives kind 0.
      */
-    public ScreenContent2(NavController navController, StateHolder dialogVisible, StateHolder titleState) {
+    public ScreenContent2(NavController navController, MutableState dialogVisible, MutableState titleState) {
         this.kind = 0;
         this.navController = navController;
         this.dialogVisible = dialogVisible;
@@ -215,9 +215,9 @@ public final class ScreenContent2 implements Function4 {
     }
 
     /**
-     * A StateHolder first gives kind 1, which needs a SnackbarHostState.
+     * A MutableState first gives kind 1, which needs a SnackbarHostState.
      */
-    public ScreenContent2(StateHolder dialogVisible, SnackbarHostState navController, StateHolder titleState) {
+    public ScreenContent2(MutableState dialogVisible, SnackbarHostState navController, MutableState titleState) {
         this.kind = 1;
         this.dialogVisible = dialogVisible;
         this.navController = navController;
