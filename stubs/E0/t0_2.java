@@ -3,12 +3,13 @@ package E0;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class t0_2 {
-    public static final ProvidableCompositionLocal<k0.g> g = CompositionLocalKt.staticCompositionLocalOf(
-            new kotlin.jvm.functions.Function0<k0.g>() {
+    public static final ProvidableCompositionLocal<FocusManager> g = CompositionLocalKt.staticCompositionLocalOf(
+            new kotlin.jvm.functions.Function0<FocusManager>() {
                 @Override
-                public k0.g invoke() {
+                public FocusManager invoke() {
                     throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
                 }
             });

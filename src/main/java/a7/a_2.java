@@ -1,6 +1,7 @@
 package a7;
 
 import androidx.compose.material3.TextFieldKt;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.battery.ComputeAction;
 import app.battery.TextStateSetter;
@@ -42,7 +43,7 @@ public final class a_2 {
         composer.Q(-1967392173);
         T.W_2 expanded = state(composer, Boolean.FALSE);
         T.W_2 picked = state(composer, Boolean.FALSE);
-        k0.g focusManager = (k0.g) composer.k(E0.t0_2.g);
+        FocusManager focusManager = (FocusManager) composer.k(E0.t0_2.g);
         TextFieldKt.OutlinedTextField(value, onValueChange, label, flag, new SelectionCallback(options, 1, expanded), composer);
         NavGraphSetup onPick = new NavGraphSetup(focusManager, ((TextStateSetter) onValueChange).state, picked, expanded, 1);
         boolean shown = (Boolean) expanded.getValue() && !(Boolean) picked.getValue();
@@ -140,7 +141,7 @@ public final class a_2 {
     }
 
     /** Choice buttons; a tap stores the option in state and clears focus. */
-    public static void choice(T.o_2 composer, k0.g focusManager, T.W_2 state, String[] options) {
+    public static void choice(T.o_2 composer, FocusManager focusManager, T.W_2 state, String[] options) {
         composer.Q(-1633490746);
         boolean focusManagerChanged = composer.h(focusManager);
         Object onSelectedHolder = composer.G();
@@ -153,7 +154,7 @@ public final class a_2 {
     }
 
     /** The Calculate button; action is kept while scope and focusManager stay the same. */
-    public static void compute(T.o_2 composer, CoroutineScope scope, k0.g focusManager, ComputeAction action) {
+    public static void compute(T.o_2 composer, CoroutineScope scope, FocusManager focusManager, ComputeAction action) {
         String computeLabel = b4.b_2.M(2131755060, composer);
         composer.Q(-1224400529);
         boolean inputsChanged = composer.h(scope) | composer.h(focusManager);

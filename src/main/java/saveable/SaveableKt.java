@@ -2,6 +2,7 @@ package saveable;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class SaveableKt {
             composer.L();
         } else {
             CoroutineScope scope = a7.a_2.scope(composer);
-            k0.g focusManager = (k0.g) composer.k(E0.t0_2.g);
+            FocusManager focusManager = (FocusManager) composer.k(E0.t0_2.g);
             a7.a_2.column(composer);
             composer.Q(1849434622);
             T.W_2 voltage = a7.a_2.state(composer, "");

@@ -1,6 +1,7 @@
 package saver;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.battery.ComputeAction;
 import app.battery.ScreenRestarter;
@@ -20,7 +21,7 @@ public final class DetailContent {
             composer.L();
         } else {
             CoroutineScope scope = a7.a_2.scope(composer);
-            k0.g focusManager = (k0.g) composer.k(E0.t0_2.g);
+            FocusManager focusManager = (FocusManager) composer.k(E0.t0_2.g);
             a7.a_2.column(composer);
             composer.Q(1849434622);
             T.W_2 watts = a7.a_2.state(composer, "");

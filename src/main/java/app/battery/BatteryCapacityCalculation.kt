@@ -2,14 +2,14 @@ package app.battery
 
 import T.W_2
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.focus.FocusManager
 import java.util.Locale
-import k0.g
 import k4.b_2
 
 // Validates the inputs and shows the battery capacity in Ah needed for the given load and usage time.
 class BatteryCapacityCalculation(
     private val messenger: SnackbarHostState,
-    private val resultNotifier: g,
+    private val resultNotifier: FocusManager,
     private val batteryVoltageInput: W_2<String>,
     private val totalLoadInput: W_2<String>,
     private val usageHoursInput: W_2<String>,
@@ -58,7 +58,7 @@ class BatteryCapacityCalculation(
 
                         resultVisible.value = true
 
-                        resultNotifier.a()
+                        resultNotifier.clearFocus()
                     }
                 }
             } catch (e: NumberFormatException) {

@@ -1,6 +1,7 @@
 package app.battery;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ComputeAction implements Function1 {
     public final CoroutineScope scope;
     public final SnackbarHostState host;
-    public final k0.g focusManager;
+    public final FocusManager focusManager;
     public final T.W_2[] states;
     public final int kind;
 
-    private ComputeAction(CoroutineScope scope, SnackbarHostState host, k0.g focusManager, int kind, T.W_2... states) {
+    private ComputeAction(CoroutineScope scope, SnackbarHostState host, FocusManager focusManager, int kind, T.W_2... states) {
         this.scope = scope;
         this.host = host;
         this.focusManager = focusManager;
@@ -28,25 +29,25 @@ public final class ComputeAction implements Function1 {
         this.states = states;
     }
 
-    public ComputeAction(CoroutineScope scope, SnackbarHostState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, int kind) {
+    public ComputeAction(CoroutineScope scope, SnackbarHostState host, FocusManager focusManager, T.W_2 a, T.W_2 b, T.W_2 c, int kind) {
         this(scope, host, focusManager, kind, a, b, c);
     }
 
-    public ComputeAction(CoroutineScope scope, SnackbarHostState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d, int kind) {
+    public ComputeAction(CoroutineScope scope, SnackbarHostState host, FocusManager focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d, int kind) {
         this(scope, host, focusManager, kind, a, b, c, d);
     }
 
-    public ComputeAction(CoroutineScope scope, SnackbarHostState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d,
+    public ComputeAction(CoroutineScope scope, SnackbarHostState host, FocusManager focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d,
                          T.W_2 e, int kind) {
         this(scope, host, focusManager, kind, a, b, c, d, e);
     }
 
-    public ComputeAction(CoroutineScope scope, SnackbarHostState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d,
+    public ComputeAction(CoroutineScope scope, SnackbarHostState host, FocusManager focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d,
                          T.W_2 e, T.W_2 f, int kind) {
         this(scope, host, focusManager, kind, a, b, c, d, e, f);
     }
 
-    public ComputeAction(CoroutineScope scope, SnackbarHostState host, k0.g focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d,
+    public ComputeAction(CoroutineScope scope, SnackbarHostState host, FocusManager focusManager, T.W_2 a, T.W_2 b, T.W_2 c, T.W_2 d,
                          T.W_2 e, T.W_2 f, T.W_2 g, int kind) {
         this(scope, host, focusManager, kind, a, b, c, d, e, f, g);
     }

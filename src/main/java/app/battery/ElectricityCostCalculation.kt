@@ -3,14 +3,14 @@ package app.battery
 import T.W_2
 import android.util.Log
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.focus.FocusManager
 import java.text.DecimalFormat
-import k0.g
 import k4.b_2
 
 // Validates the inputs and shows the estimated energy use and cost per day, week, month and year.
 class ElectricityCostCalculation(
     private val messenger: SnackbarHostState,
-    private val resultNotifier: g,
+    private val resultNotifier: FocusManager,
     private val wattsInput: W_2<String>,
     private val loadPercentInput: W_2<String>,
     private val priceInput: W_2<String>,
@@ -86,7 +86,7 @@ class ElectricityCostCalculation(
                     resultList.value = dateList
                     resultVisible.value = true
 
-                    resultNotifier.a()
+                    resultNotifier.clearFocus()
                 }
             } catch (e: NumberFormatException) {
                 messenger.showSnackbar("Enter Valid Input")

@@ -2,13 +2,13 @@ package app.battery
 
 import T.W_2
 import androidx.compose.material3.SnackbarHostState
-import k0.g
+import androidx.compose.ui.focus.FocusManager
 import k4.b_2
 
 // Validates the inputs and shows the suggested inverter VA range and battery Ah range.
 class InverterSizeCalculation(
     private val messenger: SnackbarHostState,
-    private val resultNotifier: g,
+    private val resultNotifier: FocusManager,
     private val totalLoadInput: W_2<String>,
     private val backupHoursInput: W_2<String>,
     private val batteryVoltageInput: W_2<String>,
@@ -57,7 +57,7 @@ class InverterSizeCalculation(
 
                 resultVisible.value = true
 
-                resultNotifier.a()
+                resultNotifier.clearFocus()
             } catch (e: NumberFormatException) {
                 messenger.showSnackbar("Enter Valid Input")
             }

@@ -2,13 +2,13 @@ package app.battery
 
 import T.W_2
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.focus.FocusManager
 import java.text.DecimalFormat
-import k0.g
 
 // Converts watts to amps or amps to watts, using the power factor for AC.
 class UnitConversionCalculation(
     private val messenger: SnackbarHostState,
-    private val resultNotifier: g,
+    private val resultNotifier: FocusManager,
     private val inputVoltageInput: W_2<String>,
     private val loadInput: W_2<String>,
     private val conversionModeInput: W_2<String>,
@@ -56,7 +56,7 @@ class UnitConversionCalculation(
                 }
 
                 resultVisible.value = true
-                resultNotifier.a()
+                resultNotifier.clearFocus()
             }
         } catch (e: NumberFormatException) {
             messenger.showSnackbar("Enter Valid Input")

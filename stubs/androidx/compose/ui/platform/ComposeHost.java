@@ -27,9 +27,9 @@ public final class ComposeHost {
         writes = HostRuntimeKt.observeWrites();
         recomposer = HostRuntimeKt.startRecomposer();
         composition = CompositionKt.Composition(new node.ViewApplier(node.UiNode.root(root)), recomposer);
-        session.Session focusManager = new session.Session() {
+        androidx.compose.ui.focus.FocusManager focusManager = new androidx.compose.ui.focus.FocusManager() {
             @Override
-            public void a() {
+            public void clearFocus() {
                 View focused = activity.getWindow().getDecorView().findFocus();
                 if (focused != null) {
                     focused.clearFocus();

@@ -16,6 +16,7 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.battery.ComputeAction;
 import app.battery.ScreenRestarter;
@@ -166,7 +167,7 @@ public abstract class BatteryScreens implements O0.e_2 {
                 scopeHolder = scopeWrapper;
             }
             CoroutineScope scope = ((T.v_2) scopeHolder).t;
-            k0.g focusManager = (k0.g) composer.k(E0.t0_2.g);
+            FocusManager focusManager = (FocusManager) composer.k(E0.t0_2.g);
             f0.m modifier = f0.m.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             f0.f_2 horizontalAlignment = f0.b_2.G;

@@ -18,7 +18,7 @@ import navigation.NavGraphBuilder;
 
 import androidx.compose.runtime.MutableState;
 
-import session.Session;
+import androidx.compose.ui.focus.FocusManager;
 
 import tasks.DelayedRunnable;
 
@@ -65,7 +65,7 @@ public final class NavGraphSetup implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                // Other kinds expect a String here, a Session in drawerState and a MutableState in
+                // Other kinds expect a String here, a FocusManager in drawerState and a MutableState in
                 // navController, or the casts throw.
                 String selectedOption = (String) obj;
                 Intrinsics.checkNotNullParameter(selectedOption, "selectedOption");
@@ -78,8 +78,7 @@ public final class NavGraphSetup implements Function1 {
                 Handler handler = new Handler(looper);
                 // 1000 ms delay; the runnable gets the same two states set just above.
                 handler.postDelayed(new DelayedRunnable(visibleState, 3, navController), 1000);
-                Session session = (Session) drawerState;
-                Session.clear(session);
+                ((FocusManager) drawerState).clearFocus();
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,8 @@ import T.W_2;
 
 import V1.A_2;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import java.util.List;
 
 import app.ui.dropdown.DropdownFieldKt;
@@ -57,7 +59,7 @@ public final class SelectionCallback implements Function1 {
                 String selectedOption = (String) obj;
                 Intrinsics.checkNotNullParameter(selectedOption, "selectedOption");
                 ((W_2) state).setValue(selectedOption);
-                k0.g.a((k0.g) data);
+                ((FocusManager) data).clearFocus();
                 break;
         }
         return Unit.INSTANCE;
