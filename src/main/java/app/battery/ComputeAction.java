@@ -55,7 +55,7 @@ public final class ComputeAction implements Function1 {
     @Override
     public Object invoke(Object label) {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (coroutineScope, continuation) -> calculate((Continuation) continuation));
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (coroutineScope, continuation) -> calculate(continuation));
         return Unit.INSTANCE;
     }
 
@@ -63,19 +63,19 @@ public final class ComputeAction implements Function1 {
         T.W_2[] s = states;
         switch (kind) {
             case 0:
-                return new InverterSizeCalculation((SnackbarHostState) host, focusManager, s[0], s[1], s[2], s[3], s[4], s[5]).calculate(cont);
+                return new InverterSizeCalculation(host, focusManager, s[0], s[1], s[2], s[3], s[4], s[5]).calculate(cont);
             case 1:
                 return BatteryVoltageRangeKt.BatteryVoltageRange(host, focusManager, s[0], s[1], s[2], s[3], s[4], cont);
             case 2:
-                return new BatteryCapacityCalculation((SnackbarHostState) host, focusManager, s[0], s[1], s[2], s[3], s[4], s[5]).calculate(cont);
+                return new BatteryCapacityCalculation(host, focusManager, s[0], s[1], s[2], s[3], s[4], s[5]).calculate(cont);
             case 3:
                 return ChargingVoltageCalculatorKt.ChargingVoltageCalculator(host, focusManager, s[0], s[1], s[2], s[3], cont);
             case 4:
                 return ChargeTimeEstimatorKt.ChargeTimeEstimator(host, focusManager, s[0], s[1], s[2], s[3], s[4], cont);
             case 5:
-                return new ElectricityCostCalculation((SnackbarHostState) host, focusManager, s[0], s[1], s[2], s[3], s[4], s[5], s[6]).calculate(cont);
+                return new ElectricityCostCalculation(host, focusManager, s[0], s[1], s[2], s[3], s[4], s[5], s[6]).calculate(cont);
             case 6:
-                return new UnitConversionCalculation((SnackbarHostState) host, focusManager, s[0], s[1], s[2], s[3], s[4], s[5], s[6]).calculate(cont);
+                return new UnitConversionCalculation(host, focusManager, s[0], s[1], s[2], s[3], s[4], s[5], s[6]).calculate(cont);
             case 7:
                 return CapacityConverterKt.CapacityConverter(host, focusManager, s[0], s[1], s[2], cont);
             default:

@@ -40,7 +40,7 @@ public final class ScreenRestarter implements Function2 {
                 checks.ArgumentChecker.detailScreen(host, composer, flags);
                 break;
             case 4:
-                BatteryScreens.BatteryConfigScreen((SnackbarHostState) host, composer, flags);
+                BatteryScreens.BatteryConfigScreen(host, composer, flags);
                 break;
             case 5:
                 saver.DetailContent.detailScreen(host, composer, flags);
